@@ -1,0 +1,11 @@
+package ballerina.grpc._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$CredentialsConfig extends TypedescValueImpl {
+    public $typedesc$CredentialsConfig(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}

@@ -1,0 +1,11 @@
+package ballerina.grpc._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$ErrorResponse extends TypedescValueImpl {
+    public $typedesc$ErrorResponse(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}

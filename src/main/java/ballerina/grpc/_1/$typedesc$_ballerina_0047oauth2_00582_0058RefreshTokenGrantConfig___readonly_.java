@@ -1,0 +1,11 @@
+package ballerina.grpc._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_ extends TypedescValueImpl {
+    public $typedesc$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}

@@ -1,0 +1,42 @@
+package ballerina.grpc._1;
+
+import ballerina.grpc._1.constants.$_union_type_constants;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/**
+ * Functions of client_endpoint.bal.
+ */
+public class client_endpoint {
+
+    /**
+     * Default of the headers parameter of the Client execute methods: an empty header map.
+     */
+    public static Object $Client_Client_executeBidirectionalStreaming_headers(Strand strand, BString methodID) {
+        return new MapValueImpl(new BMapType($_union_type_constants.$unionType1, false));
+    }
+
+    public static Object $Client_Client_executeClientStreaming_headers(Strand strand, BString methodID) {
+        return new MapValueImpl(new BMapType($_union_type_constants.$unionType1, false));
+    }
+
+    public static Object $Client_Client_executeServerStreaming_headers(Strand strand, BString methodID, Object payload) {
+        return new MapValueImpl(new BMapType($_union_type_constants.$unionType1, false));
+    }
+
+    public static Object $Client_Client_executeSimpleRPC_headers(Strand strand, BString methodID, Object payload) {
+        return new MapValueImpl(new BMapType($_union_type_constants.$unionType1, false));
+    }
+
+    /**
+     * Default of initStub's descriptorMap parameter: an empty map<any>.
+     */
+    public static Object $Client_Client_initStub_descriptorMap(Strand strand, BObject clientEndpoint, BString descriptorKey) {
+        return new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
+    }
+}

@@ -1,0 +1,12 @@
+package ballerina.grpc._1.frames;
+
+/**
+ * Saved locals of one step of the module start-up while its strand is yielded.
+ */
+public class $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624 {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

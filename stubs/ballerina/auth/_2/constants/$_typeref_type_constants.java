@@ -1,0 +1,34 @@
+// Stand-in for the auth module's type constants: only the type this project refers to.
+package ballerina.auth._2.constants;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class $_typeref_type_constants {
+
+    public static Type $typeRefType$UserDetails;
+
+    /**
+     * Creates UserDetails: the authenticated user's name and, optionally, the scopes granted.
+     */
+    public static void $init() {
+        Module module = new Module("ballerina", "auth", "2");
+        BRecordType type = new BRecordType("UserDetails", "UserDetails", module, 1, false, 6);
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("username", new BField("username", PredefinedTypes.TYPE_STRING, true));
+        fields.put("scopes", new BField("scopes", new BArrayType(PredefinedTypes.TYPE_STRING, false), false));
+        type.setFields(fields);
+        type.setRestFieldType(PredefinedTypes.TYPE_ANYDATA);
+        BTypeReferenceType ref = new BTypeReferenceType("UserDetails", module, 6, false);
+        ref.setReferredType(type);
+        $typeRefType$UserDetails = ref;
+    }
+}
