@@ -12,7 +12,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
- * The ConnectionManager object: holds the global client connection pool map.
+ * The ConnectionManager object: holds the global client connection pool map and its configuration.
  */
 public class $value$ConnectionManager extends AbstractObjectValue implements BObject {
 
@@ -25,6 +25,9 @@ public class $value$ConnectionManager extends AbstractObjectValue implements BOb
         switch (name) {
         case "$init$":
             poolStorage = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
+            return null;
+        case "initGlobalPool":
+            client_connection_pool.externInitGlobalPool($strand, this, (MapValueImpl) args[0]);
             return null;
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));

@@ -14,4 +14,16 @@ public class service_endpoint {
     public static Object $Listener_Listener_attach_name(Strand strand, BObject grpcService) {
         return null;
     }
+
+    public static Object externInitEndpoint(Strand strand, BObject listenerObject) {
+        return grpcnative.ServiceEndpoint.initEndpoint(listenerObject);
+    }
+
+    public static Object externRegister(Strand strand, BObject listenerObject, BObject serviceObject, Object name) {
+        return grpcnative.ServiceEndpoint.register(listenerObject, serviceObject, name);
+    }
+
+    public static Object externStart(Strand strand, BObject listenerObject) {
+        return grpcnative.ServiceEndpoint.start(listenerObject);
+    }
 }

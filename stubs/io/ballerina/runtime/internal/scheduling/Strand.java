@@ -3,6 +3,8 @@ package io.ballerina.runtime.internal.scheduling;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Strand {
     public Deque<Object> frames = new ArrayDeque<>();
@@ -11,6 +13,7 @@ public class Strand {
     public int functionInvocation;
     public Throwable panic;
     public boolean blockedOnExtern;
+    private final Map<String, Object> properties = new HashMap<>();
 
     public boolean isYielded() {
         return false;
@@ -18,5 +21,14 @@ public class Strand {
 
     public boolean isBlockedOnExtern() {
         return blockedOnExtern;
+    }
+
+    /** A value the native side keeps with the strand, such as the inbound headers of the call it serves. */
+    public Object getProperty(String key) {
+        return properties.get(key);
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
     }
 }

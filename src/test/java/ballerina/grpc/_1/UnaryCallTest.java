@@ -1,0 +1,76 @@
+package ballerina.grpc._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import static ballerina.grpc._1.GrpcTestSupport.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+class UnaryCallTest {
+    private int port;
+    private BObject listener;
+
+    @BeforeEach
+    void startListener() throws Exception {
+        startModule();
+        port = freePort();
+        listener = listener(port, new TestService(Map.of(
+                "SayHello", (caller, request) -> {
+                    MapValue req = (MapValue) request;
+                    check(caller.call(new Strand(), "send", map("content", map("message", s("Hello " + req.get(s("name"))),
+                            "total", 2 * (Long) req.get(s("count"))), "headers", map("x-greeting", s("hi")))));
+                    return caller.call(new Strand(), "complete");
+                },
+                "Fail", (caller, request) -> caller.call(new Strand(), "sendError",
+                        new ErrorValue($_init.$type$NotFoundError, s("no such greeting"), null, null))), null));
+    }
+
+    @AfterEach
+    void stopListener() {
+        stop(listener);
+    }
+
+    private static Object sayHello(BObject client, String name, long count) {
+        return client.call(new Strand(), "executeSimpleRPC", s(GREETER + "/SayHello"), map("name", s(name), "count", count));
+    }
+
+    @Test
+    void aUnaryCallGetsTheServiceAnswerAndItsHeader() {
+        BObject client = client("http://127.0.0.1:" + port);
+        ArrayValue first = (ArrayValue) sayHello(client, "Ann", 2);
+        assertEquals(s("Hello Ann"), ((MapValue) first.get(0)).get(s("message")));
+        assertEquals(4L, ((MapValue) first.get(0)).get(s("total")));
+        assertEquals(s("hi"), ((MapValue) first.get(1)).get(s("x-greeting")));
+        ArrayValue second = (ArrayValue) sayHello(client, "Bob", 5);
+        assertEquals(s("Hello Bob"), ((MapValue) second.get(0)).get(s("message")));
+        assertEquals(10L, ((MapValue) second.get(0)).get(s("total")));
+    }
+
+    @Test
+    void errorsCrossTheWireAsTheirTypes() throws Exception {
+        BObject client = client("http://127.0.0.1:" + port);
+        ErrorValue sent = (ErrorValue) client.call(new Strand(), "executeSimpleRPC", s(GREETER + "/Fail"), map());
+        assertSame($_init.$type$NotFoundError, sent.getType());
+        assertEquals("no such greeting", sent.getMessage());
+        ErrorValue missing = (ErrorValue) client.call(new Strand(), "executeSimpleRPC", s(GREETER + "/Missing"), map());
+        assertSame($_init.$type$UnimplementedError, missing.getType());
+        ErrorValue nobody = (ErrorValue) sayHello(client("http://127.0.0.1:" + freePort()), "Ann", 1);
+        assertSame($_init.$type$UnavailableError, nobody.getType());
+    }
+
+    @Test
+    void afterGracefulStopACallFails() {
+        BObject client = client("http://127.0.0.1:" + port);
+        assertInstanceOf(ArrayValue.class, sayHello(client, "Ann", 1));
+        assertNull(listener.call(new Strand(), "gracefulStop"));
+        assertInstanceOf(ErrorValue.class, sayHello(client, "Ann", 1));
+    }
+}
