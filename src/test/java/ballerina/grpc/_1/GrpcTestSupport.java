@@ -28,7 +28,6 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.HexFormat;
 import java.util.Map;
-import java.util.function.BiFunction;
 
 /** What the tests share: the started module, a test .proto, a user service and a connected client. */
 final class GrpcTestSupport {
@@ -111,11 +110,21 @@ final class GrpcTestSupport {
         return HexFormat.of().formatHex(file.toByteArray());
     }
 
+    /** A remote method of a test service: the strand it runs on, the caller and the request. */
+    interface Method {
+        Object apply(Strand strand, BObject caller, Object request);
+    }
+
+    /** The inbound headers of the call the strand serves, as the native side keeps them. */
+    static MapValue inboundHeaders(Strand strand) {
+        return (MapValue) strand.getProperty(grpcnative.ServiceEndpoint.INBOUND_HEADERS);
+    }
+
     /** A user's service object: its type carries the descriptor annotation and declares its methods. */
     static final class TestService extends AbstractObjectValue {
-        private final Map<String, BiFunction<BObject, Object, Object>> methods;
+        private final Map<String, Method> methods;
 
-        TestService(Map<String, BiFunction<BObject, Object, Object>> methods, MapValue extraAnnotations) {
+        TestService(Map<String, Method> methods, MapValue extraAnnotations) {
             super(serviceType(methods, extraAnnotations));
             this.methods = methods;
         }
@@ -137,7 +146,7 @@ final class GrpcTestSupport {
 
         @Override
         public Object call(Strand strand, String funcName, Object... args) {
-            return methods.get(funcName).apply((BObject) args[0], args[1]);
+            return methods.get(funcName).apply(strand, (BObject) args[0], args[1]);
         }
 
         @Override

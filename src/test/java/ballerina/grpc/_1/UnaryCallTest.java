@@ -23,13 +23,13 @@ class UnaryCallTest {
         startModule();
         port = freePort();
         listener = listener(port, new TestService(Map.of(
-                "SayHello", (caller, request) -> {
+                "SayHello", (strand, caller, request) -> {
                     MapValue req = (MapValue) request;
                     check(caller.call(new Strand(), "send", map("content", map("message", s("Hello " + req.get(s("name"))),
                             "total", 2 * (Long) req.get(s("count"))), "headers", map("x-greeting", s("hi")))));
                     return caller.call(new Strand(), "complete");
                 },
-                "Fail", (caller, request) -> caller.call(new Strand(), "sendError",
+                "Fail", (strand, caller, request) -> caller.call(new Strand(), "sendError",
                         new ErrorValue($_init.$type$NotFoundError, s("no such greeting"), null, null))), null));
     }
 
