@@ -28,6 +28,11 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     public Object init(Strand strand, BString url, MapValue config) {
         this.url = url;
         this.config = config;
+        // A client with config.auth keeps the auth handler it makes.
+        Object auth = config.get(StringUtils.fromString("auth"));
+        if (auth != null) {
+            handler = client_endpoint.initClientAuthHandler(strand, auth);
+        }
         Object poolConfig = config.get(StringUtils.fromString("poolConfig"));
         if (poolConfig == null) {
             $_init.connectionManager.call(strand, "initGlobalPool",

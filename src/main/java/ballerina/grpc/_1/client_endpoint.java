@@ -1,11 +1,13 @@
 package ballerina.grpc._1;
 
+import ballerina.grpc._1.constants.$_typeref_type_constants;
 import ballerina.grpc._1.constants.$_union_type_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValueImpl;
@@ -61,6 +63,25 @@ public class client_endpoint {
         String service = packageName instanceof BString pkg && !pkg.getValue().isEmpty()
                 ? pkg.getValue() + "." + serviceName.getValue() : serviceName.getValue();
         return StringUtils.fromString(service + "/" + methodName.getValue());
+    }
+
+    /**
+     * The auth handler of a ClientAuthConfig: Basic for CredentialsConfig, Bearer for
+     * BearerTokenConfig, a self-signed JWT for JwtIssuerConfig, else OAuth2 for the grant configs.
+     */
+    public static Object initClientAuthHandler(Strand strand, Object config) {
+        BObject handler;
+        if (TypeChecker.checkIsType(config, $_typeref_type_constants.$typeRefType$CredentialsConfig)) {
+            handler = new $value$ClientBasicAuthHandler($_init.$type$ClientBasicAuthHandler);
+        } else if (TypeChecker.checkIsType(config, $_typeref_type_constants.$typeRefType$BearerTokenConfig)) {
+            handler = new $value$ClientBearerTokenAuthHandler($_init.$type$ClientBearerTokenAuthHandler);
+        } else if (TypeChecker.checkIsType(config, $_typeref_type_constants.$typeRefType$JwtIssuerConfig)) {
+            handler = new $value$ClientSelfSignedJwtAuthHandler($_init.$type$ClientSelfSignedJwtAuthHandler);
+        } else {
+            handler = new $value$ClientOAuth2Handler($_init.$type$ClientOAuth2Handler);
+        }
+        handler.call(strand, "init", config);
+        return handler;
     }
 
     /** The headers the auth handler adds to, unchanged when the client has no handler. */

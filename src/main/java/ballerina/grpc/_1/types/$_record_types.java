@@ -110,7 +110,47 @@ public class $_record_types {
     }
 
     private static void jwtIssuerConfig(Type type) {
-        fields(type, opt("expTime", PredefinedTypes.TYPE_DECIMAL));
+        fields(type, opt("issuer", PredefinedTypes.TYPE_STRING), opt("username", PredefinedTypes.TYPE_STRING),
+                opt("audience", $_union_type_constants.$unionType1), opt("keyId", PredefinedTypes.TYPE_STRING),
+                opt("customClaims", new BMapType(PredefinedTypes.TYPE_JSON, false)),
+                opt("expTime", PredefinedTypes.TYPE_DECIMAL),
+                opt("signatureConfig", $_init.$type$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_));
+    }
+
+    /** A client OAuth2 grant config: its own fields, then those with defaults. */
+    private static void grantConfig(Type type, BField... grantFields) {
+        BField[] all = new BField[grantFields.length + 6];
+        System.arraycopy(grantFields, 0, all, 0, grantFields.length);
+        all[grantFields.length] = opt("scopes", $_union_type_constants.$unionType1);
+        all[grantFields.length + 1] = opt("optionalParams", new BMapType(PredefinedTypes.TYPE_STRING, false));
+        all[grantFields.length + 2] = opt("clockSkew", PredefinedTypes.TYPE_DECIMAL);
+        all[grantFields.length + 3] = opt("clientConfig",
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration);
+        all[grantFields.length + 4] = opt("credentialBearer", $_union_type_constants.$unionType10);
+        all[grantFields.length + 5] = opt("defaultTokenExpTime", PredefinedTypes.TYPE_DECIMAL);
+        fields(type, all);
+    }
+
+    private static BField[] clientCredentialsGrant() {
+        return new BField[]{req("tokenUrl", PredefinedTypes.TYPE_STRING), req("clientId", PredefinedTypes.TYPE_STRING),
+                req("clientSecret", PredefinedTypes.TYPE_STRING)};
+    }
+
+    private static BField[] passwordGrant() {
+        return new BField[]{req("tokenUrl", PredefinedTypes.TYPE_STRING), req("username", PredefinedTypes.TYPE_STRING),
+                req("password", PredefinedTypes.TYPE_STRING), opt("clientId", PredefinedTypes.TYPE_STRING),
+                opt("clientSecret", PredefinedTypes.TYPE_STRING)};
+    }
+
+    private static BField[] refreshTokenGrant() {
+        return new BField[]{req("refreshUrl", PredefinedTypes.TYPE_STRING),
+                req("refreshToken", PredefinedTypes.TYPE_STRING), req("clientId", PredefinedTypes.TYPE_STRING),
+                req("clientSecret", PredefinedTypes.TYPE_STRING)};
+    }
+
+    private static BField[] jwtBearerGrant() {
+        return new BField[]{req("tokenUrl", PredefinedTypes.TYPE_STRING), req("assertion", PredefinedTypes.TYPE_STRING),
+                opt("clientId", PredefinedTypes.TYPE_STRING), opt("clientSecret", PredefinedTypes.TYPE_STRING)};
     }
 
     private static void jwtValidatorConfig(Type type) {
@@ -269,19 +309,22 @@ public class $_record_types {
     // Client auth configs.
 
     public static void $populate$type$CredentialsConfig() {
-        fields($_init.$type$CredentialsConfig);
+        fields($_init.$type$CredentialsConfig, req("username", PredefinedTypes.TYPE_STRING),
+                req("password", PredefinedTypes.TYPE_STRING));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058CredentialsConfig___readonly_() {
-        fields($_init.$type$_ballerina_0047grpc_00581_0058CredentialsConfig___readonly_);
+        fields($_init.$type$_ballerina_0047grpc_00581_0058CredentialsConfig___readonly_,
+                req("username", PredefinedTypes.TYPE_STRING), req("password", PredefinedTypes.TYPE_STRING));
     }
 
     public static void $populate$type$BearerTokenConfig() {
-        fields($_init.$type$BearerTokenConfig);
+        fields($_init.$type$BearerTokenConfig, req("token", PredefinedTypes.TYPE_STRING));
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058BearerTokenConfig___readonly_() {
-        fields($_init.$type$_ballerina_0047grpc_00581_0058BearerTokenConfig___readonly_);
+        fields($_init.$type$_ballerina_0047grpc_00581_0058BearerTokenConfig___readonly_,
+                req("token", PredefinedTypes.TYPE_STRING));
     }
 
     public static void $populate$type$JwtIssuerConfig() {
@@ -293,35 +336,35 @@ public class $_record_types {
     }
 
     public static void $populate$type$OAuth2ClientCredentialsGrantConfig() {
-        grantConfig($_init.$type$OAuth2ClientCredentialsGrantConfig);
+        grantConfig($_init.$type$OAuth2ClientCredentialsGrantConfig, clientCredentialsGrant());
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2ClientCredentialsGrantConfig___readonly_() {
-        grantConfig($_init.$type$_ballerina_0047grpc_00581_0058OAuth2ClientCredentialsGrantConfig___readonly_);
+        grantConfig($_init.$type$_ballerina_0047grpc_00581_0058OAuth2ClientCredentialsGrantConfig___readonly_, clientCredentialsGrant());
     }
 
     public static void $populate$type$OAuth2PasswordGrantConfig() {
-        grantConfig($_init.$type$OAuth2PasswordGrantConfig);
+        grantConfig($_init.$type$OAuth2PasswordGrantConfig, passwordGrant());
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2PasswordGrantConfig___readonly_() {
-        grantConfig($_init.$type$_ballerina_0047grpc_00581_0058OAuth2PasswordGrantConfig___readonly_);
+        grantConfig($_init.$type$_ballerina_0047grpc_00581_0058OAuth2PasswordGrantConfig___readonly_, passwordGrant());
     }
 
     public static void $populate$type$OAuth2RefreshTokenGrantConfig() {
-        grantConfig($_init.$type$OAuth2RefreshTokenGrantConfig);
+        grantConfig($_init.$type$OAuth2RefreshTokenGrantConfig, refreshTokenGrant());
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantConfig___readonly_() {
-        grantConfig($_init.$type$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantConfig___readonly_);
+        grantConfig($_init.$type$_ballerina_0047grpc_00581_0058OAuth2RefreshTokenGrantConfig___readonly_, refreshTokenGrant());
     }
 
     public static void $populate$type$OAuth2JwtBearerGrantConfig() {
-        grantConfig($_init.$type$OAuth2JwtBearerGrantConfig);
+        grantConfig($_init.$type$OAuth2JwtBearerGrantConfig, jwtBearerGrant());
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058OAuth2JwtBearerGrantConfig___readonly_() {
-        grantConfig($_init.$type$_ballerina_0047grpc_00581_0058OAuth2JwtBearerGrantConfig___readonly_);
+        grantConfig($_init.$type$_ballerina_0047grpc_00581_0058OAuth2JwtBearerGrantConfig___readonly_, jwtBearerGrant());
     }
 
     // Listener auth configs.
