@@ -1,9 +1,12 @@
 // Replacement of the module's native side (outside code): the client, handing on to grpc-java's
 // Netty channel. A client without a pool of its own shares the channel of its target from the
-// global pool map; its stub's descriptor names the methods it can call.
+// global pool map; its stub's descriptor names the methods it can call. Streaming calls hand back a
+// StreamIterator or a StreamingClient over the call's ClientInbound.
 package grpcnative;
 
 import ballerina.grpc._1.$_init;
+import ballerina.grpc._1.$value$StreamIterator;
+import ballerina.grpc._1.$value$StreamingClient;
 import ballerina.grpc._1.constants.$_tuple_type_constants;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FileDescriptor;
@@ -18,6 +21,7 @@ import io.grpc.ClientCall;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
+import io.grpc.Status;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
 
 import java.net.URI;
@@ -150,5 +154,123 @@ public final class ClientEndpoint {
         } catch (ErrorValue error) {
             return error;
         }
+    }
+
+    /**
+     * A server-streaming call: once the response headers arrive, the stream of replies (a
+     * StreamIterator) with them, or the error the call ended with before them.
+     */
+    public static Object executeServerStreaming(BObject client, BString methodID, Object payload, MapValue headers) {
+        try {
+            ClientEndpoint endpoint = of(client);
+            MethodDescriptor<DynamicMessage, DynamicMessage> method = endpoint.method(methodID);
+            DynamicMessage request = encode(method, payload);
+            ClientInbound inbound = endpoint.start(method, headers);
+            inbound.call.sendMessage(request);
+            inbound.call.halfClose();
+            Object ended = inbound.awaitHeaders();
+            if (ended instanceof ErrorValue) {
+                return ended;
+            }
+            BObject iterator = new $value$StreamIterator($_init.$type$StreamIterator);
+            iterator.addNativeData(InboundStream.KEY, inbound);
+            return new ArrayValueImpl($_tuple_type_constants.$tupleType1, new Object[]{iterator, inbound.headers()});
+        } catch (ErrorValue error) {
+            return error;
+        }
+    }
+
+    /** A client-streaming or bidirectional call: the StreamingClient that sends and receives its messages. */
+    public static Object executeStreaming(BObject client, BString methodID, MapValue headers, boolean bidirectional) {
+        try {
+            ClientEndpoint endpoint = of(client);
+            MethodDescriptor<DynamicMessage, DynamicMessage> method = endpoint.method(methodID);
+            ClientInbound inbound = endpoint.start(method, headers);
+            inbound.method = method;
+            inbound.bidirectional = bidirectional;
+            BObject streamingClient = new $value$StreamingClient($_init.$type$StreamingClient);
+            streamingClient.addNativeData(InboundStream.KEY, inbound);
+            return streamingClient;
+        } catch (ErrorValue error) {
+            return error;
+        }
+    }
+
+    private static ClientInbound stream(BObject streamingClient) {
+        return (ClientInbound) streamingClient.getNativeData(InboundStream.KEY);
+    }
+
+    private static ErrorValue sendClosed() {
+        return Errors.error($_init.$type$StreamClosedError, "the client has already ended its side of the stream");
+    }
+
+    public static Object streamSend(BObject streamingClient, Object payload) {
+        ClientInbound inbound = stream(streamingClient);
+        synchronized (inbound.call) {
+            if (inbound.sendClosed) {
+                return sendClosed();
+            }
+            try {
+                inbound.call.sendMessage(encode(inbound.method, payload));
+            } catch (ErrorValue error) {
+                return error;
+            }
+            return null;
+        }
+    }
+
+    public static Object streamComplete(BObject streamingClient) {
+        ClientInbound inbound = stream(streamingClient);
+        synchronized (inbound.call) {
+            if (inbound.sendClosed) {
+                return sendClosed();
+            }
+            inbound.sendClosed = true;
+            inbound.call.halfClose();
+            return null;
+        }
+    }
+
+    /**
+     * Ends the call with the error: grpc-java's client can only cancel a call, so the service sees a
+     * cancellation, while the client's own side ends with the error's status.
+     */
+    public static Object streamSendError(BObject streamingClient, ErrorValue error) {
+        ClientInbound inbound = stream(streamingClient);
+        synchronized (inbound.call) {
+            if (inbound.sendClosed) {
+                return sendClosed();
+            }
+            inbound.sendClosed = true;
+            Status status = Errors.status(error);
+            inbound.call.cancel(status.getDescription(), status.asRuntimeException());
+            return null;
+        }
+    }
+
+    /**
+     * The next reply, nil at the end, or the error the call ended with. A client-streaming call's
+     * one reply is given only once the call has ended well.
+     */
+    public static Object receive(BObject streamingClient) {
+        ClientInbound inbound = stream(streamingClient);
+        Object reply = inbound.receive();
+        if (!inbound.bidirectional && reply != null && !(reply instanceof ErrorValue)) {
+            Object end = inbound.receive();
+            if (end instanceof ErrorValue) {
+                return end;
+            }
+        }
+        return reply;
+    }
+
+    /** The response headers; with the trailers unless the call is bidirectional (its trailers come at its end). */
+    public static Object headerMap(BObject streamingClient, boolean bidirectional) {
+        ClientInbound inbound = stream(streamingClient);
+        return bidirectional ? inbound.responseHeaders() : inbound.headers();
+    }
+
+    public static boolean isBidirectional(BObject streamingClient) {
+        return stream(streamingClient).bidirectional;
     }
 }

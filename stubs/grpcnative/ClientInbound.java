@@ -1,5 +1,6 @@
 // Replacement of the module's native side (outside code): what a client call receives, queued in
-// order (the reply messages, then the closing status), with the response headers and trailers.
+// order (the reply messages, then the closing status), with the response headers and trailers. A
+// streaming call's inbound is also the native data of its StreamingClient or StreamIterator.
 package grpcnative;
 
 import com.google.protobuf.DynamicMessage;
@@ -9,14 +10,22 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 import io.grpc.Status;
 
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 
-final class ClientInbound extends ClientCall.Listener<DynamicMessage> {
+final class ClientInbound extends ClientCall.Listener<DynamicMessage> implements InboundStream {
     private final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
+    /** Counted down when the response headers arrive or the call ends without them. */
+    final CountDownLatch headersOrEnd = new CountDownLatch(1);
     ClientCall<DynamicMessage, DynamicMessage> call;
+    /** A streaming call's method (to encode what it sends), whether both sides stream, and its send side's end. */
+    MethodDescriptor<DynamicMessage, DynamicMessage> method;
+    boolean bidirectional;
+    boolean sendClosed;
     private volatile Metadata headers;
     private volatile Metadata trailers;
     private boolean ended;
@@ -24,6 +33,7 @@ final class ClientInbound extends ClientCall.Listener<DynamicMessage> {
     @Override
     public void onHeaders(Metadata headers) {
         this.headers = headers;
+        headersOrEnd.countDown();
     }
 
     @Override
@@ -35,6 +45,7 @@ final class ClientInbound extends ClientCall.Listener<DynamicMessage> {
     public void onClose(Status status, Metadata trailers) {
         this.trailers = trailers;
         events.add(status);
+        headersOrEnd.countDown();
     }
 
     /** The next reply's value, nil once the call has ended well, or the error it ended with. */
@@ -57,8 +68,35 @@ final class ClientInbound extends ClientCall.Listener<DynamicMessage> {
         return MessageCodec.fromMessage((Message) event);
     }
 
+    /** Waits for the response headers; the error the call ended with if it ended before them. */
+    Object awaitHeaders() {
+        try {
+            headersOrEnd.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return new ErrorValue(StringUtils.fromString("interrupted"));
+        }
+        return headers == null ? receive() : null;
+    }
+
+    @Override
+    public Object next() {
+        return receive();
+    }
+
+    /** Cancels the call if it has not ended. */
+    @Override
+    public void close() {
+        call.cancel("the stream was closed", null);
+    }
+
     /** The response headers with the trailers. */
     MapValueImpl headers() {
         return Headers.toMap(headers, trailers);
+    }
+
+    /** The response headers alone. */
+    MapValueImpl responseHeaders() {
+        return Headers.toMap(headers);
     }
 }

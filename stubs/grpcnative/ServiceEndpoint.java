@@ -1,11 +1,13 @@
 // Replacement of the module's native side (outside code): the listener, handing on to grpc-java's
 // Netty server. The descriptor annotation of each attached service names the methods served; each
 // inbound call is decoded into a record and handed, on a worker thread, to the service's remote
-// method of the same name with a Caller.
+// method of the same name with a Caller; a client-streaming or bidirectional call is handed on at
+// once, with a StreamIterator over its requests as they arrive.
 package grpcnative;
 
 import ballerina.grpc._1.$_init;
 import ballerina.grpc._1.$value$Caller;
+import ballerina.grpc._1.$value$StreamIterator;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DynamicMessage;
@@ -191,6 +193,13 @@ public final class ServiceEndpoint {
             caller.addNativeData(CallerState.KEY, state);
             caller.set(name("instanceId"), CALL_IDS.incrementAndGet());
             call.request(1);
+            if (method.isClientStreaming()) {
+                ServerInbound requests = new ServerInbound(call);
+                BObject iterator = new $value$StreamIterator($_init.$type$StreamIterator);
+                iterator.addNativeData(InboundStream.KEY, requests);
+                workers.execute(() -> invoke(service, method.getName(), caller, state, inbound, iterator));
+                return requests;
+            }
             return new ServerCall.Listener<>() {
                 private DynamicMessage request;
 

@@ -47,6 +47,33 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         return client_endpoint.externExecuteSimpleRPC(strand, this, methodID, payload, (MapValueImpl) headerMap);
     }
 
+    /** executeServerStreaming(methodID, payload, headers): the stream of replies and the headers, or an error. */
+    public Object executeServerStreaming(Strand strand, BString methodID, Object payload, MapValueImpl headers) {
+        Object headerMap = client_endpoint.enrichHeaders(strand, handler, headers);
+        if (headerMap instanceof ErrorValue) {
+            return headerMap;
+        }
+        return client_endpoint.externExecuteServerStreaming(strand, this, methodID, payload, (MapValueImpl) headerMap);
+    }
+
+    /** executeClientStreaming(methodID, headers): the StreamingClient of the call, or an error. */
+    public Object executeClientStreaming(Strand strand, BString methodID, MapValueImpl headers) {
+        Object headerMap = client_endpoint.enrichHeaders(strand, handler, headers);
+        if (headerMap instanceof ErrorValue) {
+            return headerMap;
+        }
+        return client_endpoint.externExecuteClientStreaming(strand, this, methodID, (MapValueImpl) headerMap);
+    }
+
+    /** executeBidirectionalStreaming(methodID, headers): the StreamingClient of the call, or an error. */
+    public Object executeBidirectionalStreaming(Strand strand, BString methodID, MapValueImpl headers) {
+        Object headerMap = client_endpoint.enrichHeaders(strand, handler, headers);
+        if (headerMap instanceof ErrorValue) {
+            return headerMap;
+        }
+        return client_endpoint.externExecuteBidirectionalStreaming(strand, this, methodID, (MapValueImpl) headerMap);
+    }
+
     public Object call(Strand strand, String name, Object... args) {
         switch (name) {
         case "init":
@@ -59,6 +86,15 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         case "executeSimpleRPC":
             return executeSimpleRPC(strand, (BString) args[0], args[1], (MapValueImpl) (args.length > 2 ? args[2]
                     : client_endpoint.$Client_Client_executeSimpleRPC_headers(strand, (BString) args[0], args[1])));
+        case "executeServerStreaming":
+            return executeServerStreaming(strand, (BString) args[0], args[1], (MapValueImpl) (args.length > 2 ? args[2]
+                    : client_endpoint.$Client_Client_executeServerStreaming_headers(strand, (BString) args[0], args[1])));
+        case "executeClientStreaming":
+            return executeClientStreaming(strand, (BString) args[0], (MapValueImpl) (args.length > 1 ? args[1]
+                    : client_endpoint.$Client_Client_executeClientStreaming_headers(strand, (BString) args[0])));
+        case "executeBidirectionalStreaming":
+            return executeBidirectionalStreaming(strand, (BString) args[0], (MapValueImpl) (args.length > 1 ? args[1]
+                    : client_endpoint.$Client_Client_executeBidirectionalStreaming_headers(strand, (BString) args[0])));
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
     }

@@ -56,6 +56,21 @@ public class client_endpoint {
         return grpcnative.ClientEndpoint.executeSimpleRPC(clientEndpoint, methodID, payload, headers);
     }
 
+    public static Object externExecuteServerStreaming(Strand strand, BObject clientEndpoint, BString methodID,
+                                                      Object payload, MapValueImpl headers) {
+        return grpcnative.ClientEndpoint.executeServerStreaming(clientEndpoint, methodID, payload, headers);
+    }
+
+    public static Object externExecuteClientStreaming(Strand strand, BObject clientEndpoint, BString methodID,
+                                                      MapValueImpl headers) {
+        return grpcnative.ClientEndpoint.executeStreaming(clientEndpoint, methodID, headers, false);
+    }
+
+    public static Object externExecuteBidirectionalStreaming(Strand strand, BObject clientEndpoint,
+                                                             BString methodID, MapValueImpl headers) {
+        return grpcnative.ClientEndpoint.executeStreaming(clientEndpoint, methodID, headers, true);
+    }
+
     /** The method's ID: "package.Service/method", or "Service/method" without a package. */
     public static Object generateMethodId(Strand strand, Object packageName, BString serviceName, BString methodName) {
         String service = packageName instanceof BString pkg && !pkg.getValue().isEmpty()

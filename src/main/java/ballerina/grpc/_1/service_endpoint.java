@@ -26,4 +26,14 @@ public class service_endpoint {
     public static Object externStart(Strand strand, BObject listenerObject) {
         return grpcnative.ServiceEndpoint.start(listenerObject);
     }
+
+    /** The next message of the stream the iterator reads, nil at its end, or an error. */
+    public static Object nextResult(Strand strand, BObject streamIterator) {
+        return grpcnative.InboundStream.of(streamIterator).next();
+    }
+
+    public static Object closeStream(Strand strand, BObject streamIterator) {
+        grpcnative.InboundStream.of(streamIterator).close();
+        return null;
+    }
 }
