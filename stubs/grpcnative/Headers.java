@@ -2,10 +2,12 @@
 // against grpc-java's metadata.
 package grpcnative;
 
+import ballerina.grpc._1.$_init;
 import ballerina.grpc._1.constants.$_array_type_constants;
 import ballerina.grpc._1.constants.$_union_type_constants;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -63,5 +65,19 @@ public final class Headers {
             }
         }
         return headers;
+    }
+
+    /**
+     * The authorization header of the call the strand serves (its first value when it has several),
+     * or an UnauthenticatedError when it has none.
+     */
+    public static Object authorization(Strand strand) {
+        Object headers = strand.getProperty(ServiceEndpoint.INBOUND_HEADERS);
+        Object header = headers instanceof MapValue map ? map.get(StringUtils.fromString("authorization")) : null;
+        if (header instanceof ArrayValue values && values.size() > 0) {
+            header = values.get(0);
+        }
+        return header instanceof BString ? header
+                : Errors.error($_init.$type$UnauthenticatedError, "the call has no authorization header");
     }
 }

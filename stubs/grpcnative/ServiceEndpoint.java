@@ -210,7 +210,9 @@ public final class ServiceEndpoint {
 
     /**
      * Runs the service's remote method with the caller and the request on a strand that carries the
-     * inbound headers. An error it returns or panics with ends the call with that error's status.
+     * inbound headers, once the module has authenticated the call against the service's auth config.
+     * An error it returns or panics with (or the authentication panics with) ends the call with that
+     * error's status.
      */
     private static void invoke(BObject service, String method, BObject caller, CallerState state,
                                MapValueImpl inbound, Object request) {
@@ -221,6 +223,7 @@ public final class ServiceEndpoint {
                 state.close(Status.UNIMPLEMENTED.withDescription("the service has no method '" + method + "'"));
                 return;
             }
+            ballerina.grpc._1.auth_desugar.authenticateResource(strand, service);
             Object result = service.call(strand, method, caller, request);
             if (result instanceof ErrorValue error) {
                 state.close(Errors.status(error));

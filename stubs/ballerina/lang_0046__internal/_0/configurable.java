@@ -56,7 +56,8 @@ public class configurable {
         return value;
     }
 
-    private static Object lookup(BString org, BString module, BString name) {
+    /** The raw TOML value under table [org.module], key name, or null (also used by the auth stand-in's user store). */
+    public static Object lookup(BString org, BString module, BString name) {
         String files = System.getenv("BAL_CONFIG_FILES");
         Path file = files != null && !files.isEmpty() ? Path.of(files) : Path.of(System.getProperty("user.dir"), "Config.toml");
         if (!Files.isRegularFile(file)) {

@@ -13,6 +13,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -28,10 +29,15 @@ public class $_typeref_type_constants {
     public static Type $typeRefType$Payload;
     public static Type $typeRefType$SigningAlgorithm;
     public static Type $typeRefType$ClientConfiguration;
+    public static Type $typeRefType$ValidatorSignatureConfig;
+    /** The object type of the listener's JWT provider. */
+    public static Type $type$ListenerJwtAuthProvider;
 
     /**
      * Creates the types: the JWT payload with its registered claims (open for others), the
-     * signing algorithms (JWS "alg" names), and the HTTP client configuration with its default.
+     * signing algorithms (JWS "alg" names), the HTTP client configuration with its default, the
+     * validator's signature config (the fields the listener's provider reads) and the provider's
+     * object type.
      */
     public static void $init() {
         Module module = new Module("ballerina", "jwt", "2");
@@ -60,6 +66,16 @@ public class $_typeref_type_constants {
         config.setDefaultValue("httpVersion", new FPValue(args -> $_function_calls.call((Strand) args[0], fn, new Object[0]),
                 new BFunctionType(module, new Parameter[0], null, httpVersion, 32L, fn), null, false));
         $typeRefType$ClientConfiguration = ref(module, "ClientConfiguration", config);
+        BRecordType signatureConfig = new BRecordType("ValidatorSignatureConfig", "ValidatorSignatureConfig", module, 1,
+                false, 6);
+        Map<String, BField> signatureFields = new LinkedHashMap<>();
+        for (String field : new String[]{"certFile", "secret"}) {
+            signatureFields.put(field, new BField(field, PredefinedTypes.TYPE_STRING, false));
+        }
+        signatureConfig.setFields(signatureFields);
+        signatureConfig.setRestFieldType(PredefinedTypes.TYPE_ANYDATA);
+        $typeRefType$ValidatorSignatureConfig = ref(module, "ValidatorSignatureConfig", signatureConfig);
+        $type$ListenerJwtAuthProvider = new BObjectType("ListenerJwtAuthProvider", module, 0);
     }
 
     private static Type finite(String name, String... values) {

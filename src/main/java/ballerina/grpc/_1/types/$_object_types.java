@@ -76,8 +76,11 @@ public class $_object_types {
                 $_typeref_type_constants.$typeRefType$FileUserStoreConfig));
     }
 
+    /** init(config) takes a JwtValidatorConfig. */
     public static void $populate$type$ListenerJwtAuthHandler() {
         methods($_init.$type$ListenerJwtAuthHandler, 2, $_types::$populate$type$ListenerJwtAuthHandler$attachedFunctions0);
+        init($_init.$type$ListenerJwtAuthHandler, new Parameter("config", false, null,
+                $_typeref_type_constants.$typeRefType$JwtValidatorConfig));
     }
 
     public static void $populate$type$ListenerLdapUserStoreBasicAuthHandler() {

@@ -114,7 +114,10 @@ public class $_record_types {
     }
 
     private static void jwtValidatorConfig(Type type) {
-        fields(type, opt("clockSkew", PredefinedTypes.TYPE_DECIMAL), opt("scopeKey", PredefinedTypes.TYPE_STRING));
+        fields(type, opt("issuer", PredefinedTypes.TYPE_STRING), opt("audience", $_union_type_constants.$unionType1),
+                opt("clockSkew", PredefinedTypes.TYPE_DECIMAL),
+                opt("signatureConfig", ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$ValidatorSignatureConfig),
+                opt("scopeKey", PredefinedTypes.TYPE_STRING));
     }
 
     private static void introspectionConfig(Type type) {
@@ -335,7 +338,9 @@ public class $_record_types {
     }
 
     public static void $populate$type$FileUserStoreConfigWithScopes() {
-        fields($_init.$type$FileUserStoreConfigWithScopes);
+        fields($_init.$type$FileUserStoreConfigWithScopes,
+                req("fileUserStoreConfig", $_typeref_type_constants.$typeRefType$FileUserStoreConfig),
+                opt("scopes", $_union_type_constants.$unionType1));
     }
 
     public static void $populate$type$LdapUserStoreConfig() {
@@ -359,7 +364,9 @@ public class $_record_types {
     }
 
     public static void $populate$type$JwtValidatorConfigWithScopes() {
-        fields($_init.$type$JwtValidatorConfigWithScopes);
+        fields($_init.$type$JwtValidatorConfigWithScopes,
+                req("jwtValidatorConfig", $_typeref_type_constants.$typeRefType$JwtValidatorConfig),
+                opt("scopes", $_union_type_constants.$unionType1));
     }
 
     public static void $populate$type$OAuth2IntrospectionConfig() {
@@ -393,7 +400,8 @@ public class $_record_types {
     }
 
     public static void $populate$type$GrpcServiceConfig() {
-        fields($_init.$type$GrpcServiceConfig);
+        fields($_init.$type$GrpcServiceConfig,
+                opt("auth", new BArrayType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, false)));
     }
 
     public static void $populate$type$ServiceDescriptorData() {
