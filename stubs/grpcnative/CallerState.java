@@ -18,6 +18,8 @@ public final class CallerState {
 
     final ServerCall<DynamicMessage, DynamicMessage> call;
     private final Descriptor output;
+    /** The compression the request came with, which the replies take too; null when none. */
+    String compression;
     private boolean headersSent;
     private boolean closed;
 
@@ -53,6 +55,9 @@ public final class CallerState {
                     + "': " + e.getMessage());
         }
         if (!headersSent) {
+            if (compression != null) {
+                call.setCompression(compression);
+            }
             call.sendHeaders(headers);
             headersSent = true;
         }

@@ -4,6 +4,8 @@
 package grpcnative;
 
 import ballerina.grpc._1.$_init;
+import ballerina.grpc._1.compression;
+import ballerina.grpc._1.constants.$_string_constants_0;
 import ballerina.grpc._1.constants.$_tuple_type_constants;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FileDescriptor;
@@ -11,18 +13,24 @@ import com.google.protobuf.DynamicMessage;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.grpc.CallOptions;
 import io.grpc.ClientCall;
+import io.grpc.Deadline;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
 
 import java.net.URI;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.format.DateTimeParseException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 public final class ClientEndpoint {
     static final String KEY = "client";
@@ -81,6 +89,7 @@ public final class ClientEndpoint {
         if (!secure) {
             builder.usePlaintext();
         }
+        builder.intercept(CallLog.client());
         Object maxInbound = config.get(ServiceEndpoint.name("maxInboundMessageSize"));
         if (maxInbound != null) {
             builder.maxInboundMessageSize((int) (long) (Long) maxInbound);
@@ -124,12 +133,52 @@ public final class ClientEndpoint {
 
     /** Starts a call of the method with the headers; what it receives is queued in the returned listener. */
     ClientInbound start(MethodDescriptor<DynamicMessage, DynamicMessage> method, MapValue headers) {
-        ClientCall<DynamicMessage, DynamicMessage> call = channel.newCall(method, CallOptions.DEFAULT);
+        return start(method, headers, CallOptions.DEFAULT);
+    }
+
+    /** Starts a call with the call options. */
+    ClientInbound start(MethodDescriptor<DynamicMessage, DynamicMessage> method, MapValue headers,
+                        CallOptions options) {
+        ClientCall<DynamicMessage, DynamicMessage> call = channel.newCall(method, options);
         ClientInbound inbound = new ClientInbound();
         inbound.call = call;
         call.start(inbound, Headers.toMetadata(headers, new Metadata()));
         call.request(1);
         return inbound;
+    }
+
+    /**
+     * The options of a unary call: its deadline, the configured timeout from now or the time of the
+     * headers' deadline header, whichever comes first; its compression, the compression header's
+     * type (gzip when none is named) with the configuration's compression ALWAYS, the header's type
+     * with AUTO, none with NEVER.
+     */
+    CallOptions unaryOptions(MapValue headers) {
+        CallOptions options = CallOptions.DEFAULT;
+        Object timeout = config.get(ServiceEndpoint.name("timeout"));
+        if (timeout != null) {
+            options = options.withDeadlineAfter(((DecimalValue) timeout).value().movePointRight(3).longValue(),
+                    TimeUnit.MILLISECONDS);
+        }
+        Object deadline = headers == null ? null : headers.get($_string_constants_0.$bString134);
+        if (deadline instanceof BString time) {
+            Instant instant;
+            try {
+                instant = Instant.parse(time.getValue());
+            } catch (DateTimeParseException e) {
+                throw Errors.error($_init.$type$InternalError, "invalid deadline header: " + time.getValue());
+            }
+            Deadline at = Deadline.after(Duration.between(Instant.now(), instant).toMillis(), TimeUnit.MILLISECONDS);
+            options = options.withDeadline(options.getDeadline() == null ? at : at.minimum(options.getDeadline()));
+        }
+        Object mode = config.get(ServiceEndpoint.name("compression"));
+        Object type = headers == null ? null : headers.get(compression.COMPRESSION_HEADER);
+        if ($_string_constants_0.$bString147.equals(mode)) {
+            options = options.withCompression(type instanceof BString name ? name.getValue() : "gzip");
+        } else if (!$_string_constants_0.$bString148.equals(mode) && type instanceof BString name) {
+            options = options.withCompression(name.getValue());
+        }
+        return options;
     }
 
     /** A unary call: the reply with the response headers, or the error the call ended with. */
@@ -138,7 +187,7 @@ public final class ClientEndpoint {
             ClientEndpoint endpoint = of(client);
             MethodDescriptor<DynamicMessage, DynamicMessage> method = endpoint.method(methodID);
             DynamicMessage request = encode(method, payload);
-            ClientInbound inbound = endpoint.start(method, headers);
+            ClientInbound inbound = endpoint.start(method, headers, endpoint.unaryOptions(headers));
             inbound.call.sendMessage(request);
             inbound.call.halfClose();
             Object response = inbound.receive();

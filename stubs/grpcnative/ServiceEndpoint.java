@@ -6,6 +6,7 @@ package grpcnative;
 
 import ballerina.grpc._1.$_init;
 import ballerina.grpc._1.$value$Caller;
+import ballerina.grpc._1.compression;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DynamicMessage;
@@ -86,6 +87,7 @@ public final class ServiceEndpoint {
         if (maxInbound != null) {
             builder.maxInboundMessageSize((int) (long) (Long) maxInbound);
         }
+        builder.intercept(CallLog.server());
         listener.addNativeData(KEY, new ServiceEndpoint(builder));
         return null;
     }
@@ -189,6 +191,7 @@ public final class ServiceEndpoint {
             BObject caller = new $value$Caller($_init.$type$Caller);
             CallerState state = new CallerState(call, method.getOutputType());
             caller.addNativeData(CallerState.KEY, state);
+            state.compression = headers.get(Headers.key(compression.COMPRESSION_HEADER.getValue()));
             caller.set(name("instanceId"), CALL_IDS.incrementAndGet());
             call.request(1);
             return new ServerCall.Listener<>() {

@@ -28,6 +28,10 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     public Object init(Strand strand, BString url, MapValue config) {
         this.url = url;
         this.config = config;
+        log_manager.initializeGrpcLogs(strand, $_init.traceLogConsole, (MapValueImpl) $_init.traceLogAdvancedConfig,
+                (MapValueImpl) $_init.accessLogConfig, (BString) log_manager.$initializeGrpcLogs_protocol(strand,
+                        $_init.traceLogConsole, (MapValueImpl) $_init.traceLogAdvancedConfig,
+                        (MapValueImpl) $_init.accessLogConfig));
         Object poolConfig = config.get(StringUtils.fromString("poolConfig"));
         if (poolConfig == null) {
             $_init.connectionManager.call(strand, "initGlobalPool",
@@ -43,6 +47,11 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         Object headerMap = client_endpoint.enrichHeaders(strand, handler, headers);
         if (headerMap instanceof ErrorValue) {
             return headerMap;
+        }
+        Object retryConfig = config.get(StringUtils.fromString("retryConfiguration"));
+        if (retryConfig != null) {
+            return client_endpoint.retryBlockingExecute(strand, this, methodID, payload, (MapValueImpl) headerMap,
+                    (MapValueImpl) retryConfig);
         }
         return client_endpoint.externExecuteSimpleRPC(strand, this, methodID, payload, (MapValueImpl) headerMap);
     }

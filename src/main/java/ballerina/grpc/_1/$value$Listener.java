@@ -8,6 +8,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
  * The Listener object: a gRPC server on a port, serving the services attached to it.
@@ -21,6 +22,10 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     public Object init(Strand strand, long port, MapValue config) {
         this.port = port;
         this.config = config;
+        log_manager.initializeGrpcLogs(strand, $_init.traceLogConsole, (MapValueImpl) $_init.traceLogAdvancedConfig,
+                (MapValueImpl) $_init.accessLogConfig, (BString) log_manager.$initializeGrpcLogs_protocol(strand,
+                        $_init.traceLogConsole, (MapValueImpl) $_init.traceLogAdvancedConfig,
+                        (MapValueImpl) $_init.accessLogConfig));
         return service_endpoint.externInitEndpoint(strand, this);
     }
 

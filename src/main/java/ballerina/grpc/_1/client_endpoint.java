@@ -8,7 +8,12 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.math.BigDecimal;
 
 /**
  * Functions of client_endpoint.bal.
@@ -54,6 +59,38 @@ public class client_endpoint {
     public static Object externExecuteSimpleRPC(Strand strand, BObject clientEndpoint, BString methodID,
                                                 Object payload, MapValueImpl headers) {
         return grpcnative.ClientEndpoint.executeSimpleRPC(clientEndpoint, methodID, payload, headers);
+    }
+
+    /**
+     * A unary call tried again while it fails with an error of the configuration's errorTypes: after
+     * interval seconds, each wait backOffFactor times the last and at most maxInterval, up to
+     * retryCount more tries. An error of another type ends it at once; when the last try fails too,
+     * the caller gets AllRetryAttemptsFailed with that error as its cause.
+     */
+    public static Object retryBlockingExecute(Strand strand, BObject grpcClient, BString methodID, Object payload,
+                                              MapValueImpl headers, MapValueImpl retryConfig) {
+        long retryCount = (Long) retryConfig.get(StringUtils.fromString("retryCount"));
+        BigDecimal interval = ((DecimalValue) retryConfig.get(StringUtils.fromString("interval"))).value();
+        double backOffFactor = (Double) retryConfig.get(StringUtils.fromString("backOffFactor"));
+        BigDecimal maxInterval = ((DecimalValue) retryConfig.get(StringUtils.fromString("maxInterval"))).value();
+        ArrayValue errorTypes = (ArrayValue) retryConfig.get(StringUtils.fromString("errorTypes"));
+        for (long retry = 0; ; retry++) {
+            Object result = externExecuteSimpleRPC(strand, grpcClient, methodID, payload, headers);
+            if (!(result instanceof ErrorValue error) || !(Boolean) utils.checkErrorForRetry(strand, error, errorTypes)) {
+                return result;
+            }
+            if (retry >= retryCount) {
+                return new ErrorValue($_init.$type$AllRetryAttemptsFailed, StringUtils.fromString(
+                        "all " + (retryCount + 1) + " attempts failed: " + error.getMessage()), error, null);
+            }
+            try {
+                Thread.sleep(interval.movePointRight(3).longValue());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return error;
+            }
+            interval = interval.multiply(BigDecimal.valueOf(backOffFactor)).min(maxInterval);
+        }
     }
 
     /** The method's ID: "package.Service/method", or "Service/method" without a package. */

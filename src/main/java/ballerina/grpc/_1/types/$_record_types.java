@@ -92,7 +92,9 @@ public class $_record_types {
     }
 
     private static void retryConfiguration(Type type) {
-        fields(type, opt("errorTypes", $_array_type_constants.$arrayType7));
+        fields(type, req("retryCount", PredefinedTypes.TYPE_INT), req("interval", PredefinedTypes.TYPE_DECIMAL),
+                req("backOffFactor", PredefinedTypes.TYPE_FLOAT), req("maxInterval", PredefinedTypes.TYPE_DECIMAL),
+                opt("errorTypes", $_array_type_constants.$arrayType7));
     }
 
     private static void poolConfiguration(Type type) {
