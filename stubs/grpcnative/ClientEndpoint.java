@@ -174,7 +174,8 @@ public final class ClientEndpoint {
         Object mode = config.get(ServiceEndpoint.name("compression"));
         Object type = headers == null ? null : headers.get(compression.COMPRESSION_HEADER);
         if ($_string_constants_0.$bString147.equals(mode)) {
-            options = options.withCompression(type instanceof BString name ? name.getValue() : "gzip");
+            options = options.withCompression((type instanceof BString name ? name
+                    : $_string_constants_0.$bString143).getValue());
         } else if (!$_string_constants_0.$bString148.equals(mode) && type instanceof BString name) {
             options = options.withCompression(name.getValue());
         }
