@@ -33,6 +33,10 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         if (auth != null) {
             handler = client_endpoint.initClientAuthHandler(strand, auth);
         }
+        log_manager.initializeGrpcLogs(strand, $_init.traceLogConsole, (MapValueImpl) $_init.traceLogAdvancedConfig,
+                (MapValueImpl) $_init.accessLogConfig, (BString) log_manager.$initializeGrpcLogs_protocol(strand,
+                        $_init.traceLogConsole, (MapValueImpl) $_init.traceLogAdvancedConfig,
+                        (MapValueImpl) $_init.accessLogConfig));
         Object poolConfig = config.get(StringUtils.fromString("poolConfig"));
         if (poolConfig == null) {
             $_init.connectionManager.call(strand, "initGlobalPool",
@@ -48,6 +52,11 @@ public class $value$Client extends AbstractObjectValue implements BObject {
         Object headerMap = client_endpoint.enrichHeaders(strand, handler, headers);
         if (headerMap instanceof ErrorValue) {
             return headerMap;
+        }
+        Object retryConfig = config.get(StringUtils.fromString("retryConfiguration"));
+        if (retryConfig != null) {
+            return client_endpoint.retryBlockingExecute(strand, this, methodID, payload, (MapValueImpl) headerMap,
+                    (MapValueImpl) retryConfig);
         }
         return client_endpoint.externExecuteSimpleRPC(strand, this, methodID, payload, (MapValueImpl) headerMap);
     }
