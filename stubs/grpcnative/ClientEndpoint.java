@@ -49,16 +49,23 @@ public final class ClientEndpoint {
             return Errors.error($_init.$type$InternalError, "malformed URL: " + url.getValue());
         }
         ManagedChannel channel;
-        if (pool == $_init.globalGrpcClientConnPool) {
-            synchronized (pool) {
-                channel = (ManagedChannel) pool.get(url);
-                if (channel == null || channel.isShutdown()) {
-                    channel = channel(uri, config);
-                    pool.put(url, channel);
+        // A client with a secureSocket shares only the channels made with the same secureSocket.
+        Object secureSocket = config.get(ServiceEndpoint.name("secureSocket"));
+        BString key = secureSocket == null ? url : ServiceEndpoint.name(url.getValue() + " " + secureSocket);
+        try {
+            if (pool == $_init.globalGrpcClientConnPool) {
+                synchronized (pool) {
+                    channel = (ManagedChannel) pool.get(key);
+                    if (channel == null || channel.isShutdown()) {
+                        channel = channel(uri, config);
+                        pool.put(key, channel);
+                    }
                 }
+            } else {
+                channel = channel(uri, config);
             }
-        } else {
-            channel = channel(uri, config);
+        } catch (ErrorValue error) {
+            return error;
         }
         client.addNativeData(KEY, new ClientEndpoint(channel, config));
         return null;
@@ -80,6 +87,8 @@ public final class ClientEndpoint {
                 uri.getPort() != -1 ? uri.getPort() : secure ? 443 : 80);
         if (!secure) {
             builder.usePlaintext();
+        } else {
+            Tls.client(builder, config.get(ServiceEndpoint.name("secureSocket")));
         }
         Object maxInbound = config.get(ServiceEndpoint.name("maxInboundMessageSize"));
         if (maxInbound != null) {

@@ -86,6 +86,10 @@ public final class ServiceEndpoint {
         if (maxInbound != null) {
             builder.maxInboundMessageSize((int) (long) (Long) maxInbound);
         }
+        ErrorValue tls = Tls.server(builder, config.get(name("secureSocket")));
+        if (tls != null) {
+            return tls;
+        }
         listener.addNativeData(KEY, new ServiceEndpoint(builder));
         return null;
     }

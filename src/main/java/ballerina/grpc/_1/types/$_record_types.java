@@ -88,7 +88,22 @@ public class $_record_types {
         fields(type, opt("enable", PredefinedTypes.TYPE_BOOLEAN), opt("verifyHostName", PredefinedTypes.TYPE_BOOLEAN),
                 opt("shareSession", PredefinedTypes.TYPE_BOOLEAN),
                 opt("protocol", $_typeref_type_constants.$typeRefType$$anonType$protocol$ClientSecureSocket$_0),
-                opt("certValidation", $_typeref_type_constants.$typeRefType$$anonType$certValidation$ClientSecureSocket$_0));
+                opt("certValidation", $_typeref_type_constants.$typeRefType$$anonType$certValidation$ClientSecureSocket$_0),
+                opt("cert", new BUnionType(new Type[]{$_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_,
+                        PredefinedTypes.TYPE_STRING}, false)),
+                opt("key", keyType()), opt("ciphers", $_array_type_constants.$arrayType0),
+                opt("handshakeTimeout", PredefinedTypes.TYPE_DECIMAL), opt("sessionTimeout", PredefinedTypes.TYPE_DECIMAL));
+    }
+
+    /** A TLS key: a crypto KeyStore or a CertKey. */
+    private static BUnionType keyType() {
+        return new BUnionType(new Type[]{$_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_,
+                $_typeref_type_constants.$typeRefType$CertKey}, false);
+    }
+
+    private static void certKey(Type type) {
+        fields(type, req("certFile", PredefinedTypes.TYPE_STRING), req("keyFile", PredefinedTypes.TYPE_STRING),
+                opt("keyPassword", PredefinedTypes.TYPE_STRING));
     }
 
     private static void retryConfiguration(Type type) {
@@ -132,7 +147,9 @@ public class $_record_types {
         fields(type, opt("ciphers", $_array_type_constants.$arrayType0), opt("shareSession", PredefinedTypes.TYPE_BOOLEAN),
                 opt("mutualSsl", $_typeref_type_constants.$typeRefType$$anonType$mutualSsl$ListenerSecureSocket$_0),
                 opt("protocol", $_typeref_type_constants.$typeRefType$$anonType$protocol$ListenerSecureSocket$_0),
-                opt("certValidation", $_typeref_type_constants.$typeRefType$$anonType$certValidation$ListenerSecureSocket$_0));
+                opt("certValidation", $_typeref_type_constants.$typeRefType$$anonType$certValidation$ListenerSecureSocket$_0),
+                req("key", keyType()), opt("handshakeTimeout", PredefinedTypes.TYPE_DECIMAL),
+                opt("sessionTimeout", PredefinedTypes.TYPE_DECIMAL));
     }
 
     private static void listenerConfiguration(Type type) {
@@ -143,7 +160,7 @@ public class $_record_types {
     }
 
     private static void cryptoStore(Type type) {
-        fields(type, opt("path", PredefinedTypes.TYPE_STRING), opt("password", PredefinedTypes.TYPE_STRING));
+        fields(type, req("path", PredefinedTypes.TYPE_STRING), req("password", PredefinedTypes.TYPE_STRING));
     }
 
     private static void secureSocketDisable(Type type) {
@@ -243,11 +260,11 @@ public class $_record_types {
     }
 
     public static void $populate$type$CertKey() {
-        fields($_init.$type$CertKey);
+        certKey($_init.$type$CertKey);
     }
 
     public static void $populate$type$_ballerina_0047grpc_00581_0058CertKey___readonly_() {
-        fields($_init.$type$_ballerina_0047grpc_00581_0058CertKey___readonly_);
+        certKey($_init.$type$_ballerina_0047grpc_00581_0058CertKey___readonly_);
     }
 
     public static void $populate$type$RetryConfiguration() {
