@@ -143,4 +143,9 @@ class SecureSocketTest {
     void aClientWithTlsDisabledReachesAPlaintextListenerOverHttp() throws Exception {
         assertAnswered(sayHello("http://127.0.0.1:" + start(), "enable", false));
     }
+
+    @Test
+    void aClientWithTlsDisabledTakesAnyListenerCertOverHttps() throws Exception {
+        assertAnswered(sayHello("https://127.0.0.1:" + start("key", certKey("client")), "enable", false));
+    }
 }
