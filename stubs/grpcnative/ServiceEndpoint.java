@@ -90,6 +90,10 @@ public final class ServiceEndpoint {
             builder.maxInboundMessageSize((int) (long) (Long) maxInbound);
         }
         builder.intercept(CallLog.server());
+        ErrorValue tls = Tls.server(builder, config.get(name("secureSocket")));
+        if (tls != null) {
+            return tls;
+        }
         listener.addNativeData(KEY, new ServiceEndpoint(builder));
         return null;
     }
