@@ -144,12 +144,7 @@ public final class ClientEndpoint {
         }
     }
 
-    /** Starts a call of the method with the headers; what it receives is queued in the returned listener. */
-    ClientInbound start(MethodDescriptor<DynamicMessage, DynamicMessage> method, MapValue headers) {
-        return start(method, headers, CallOptions.DEFAULT);
-    }
-
-    /** Starts a call with the call options. */
+    /** Starts a call of the method with the headers and options; what it receives is queued in the returned listener. */
     ClientInbound start(MethodDescriptor<DynamicMessage, DynamicMessage> method, MapValue headers,
                         CallOptions options) {
         ClientCall<DynamicMessage, DynamicMessage> call = channel.newCall(method, options);
@@ -161,12 +156,12 @@ public final class ClientEndpoint {
     }
 
     /**
-     * The options of a unary call: its deadline, the configured timeout from now or the time of the
+     * The options of a call: its deadline, the configured timeout from now or the time of the
      * headers' deadline header, whichever comes first; its compression, the compression header's
      * type (gzip when none is named) with the configuration's compression ALWAYS, the header's type
      * with AUTO, none with NEVER.
      */
-    CallOptions unaryOptions(MapValue headers) {
+    CallOptions callOptions(MapValue headers) {
         CallOptions options = CallOptions.DEFAULT;
         Object timeout = config.get(ServiceEndpoint.name("timeout"));
         if (timeout != null) {
@@ -201,7 +196,7 @@ public final class ClientEndpoint {
             ClientEndpoint endpoint = of(client);
             MethodDescriptor<DynamicMessage, DynamicMessage> method = endpoint.method(methodID);
             DynamicMessage request = encode(method, payload);
-            ClientInbound inbound = endpoint.start(method, headers, endpoint.unaryOptions(headers));
+            ClientInbound inbound = endpoint.start(method, headers, endpoint.callOptions(headers));
             inbound.call.sendMessage(request);
             inbound.call.halfClose();
             Object response = inbound.receive();
@@ -224,7 +219,7 @@ public final class ClientEndpoint {
             ClientEndpoint endpoint = of(client);
             MethodDescriptor<DynamicMessage, DynamicMessage> method = endpoint.method(methodID);
             DynamicMessage request = encode(method, payload);
-            ClientInbound inbound = endpoint.start(method, headers);
+            ClientInbound inbound = endpoint.start(method, headers, endpoint.callOptions(headers));
             inbound.call.sendMessage(request);
             inbound.call.halfClose();
             Object ended = inbound.awaitHeaders();
@@ -244,7 +239,7 @@ public final class ClientEndpoint {
         try {
             ClientEndpoint endpoint = of(client);
             MethodDescriptor<DynamicMessage, DynamicMessage> method = endpoint.method(methodID);
-            ClientInbound inbound = endpoint.start(method, headers);
+            ClientInbound inbound = endpoint.start(method, headers, endpoint.callOptions(headers));
             inbound.method = method;
             inbound.bidirectional = bidirectional;
             BObject streamingClient = new $value$StreamingClient($_init.$type$StreamingClient);
