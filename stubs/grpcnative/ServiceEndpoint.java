@@ -43,6 +43,8 @@ public final class ServiceEndpoint {
     static final String KEY = "server";
     /** The strand property holding the inbound headers of the call the strand serves. */
     public static final String INBOUND_HEADERS = "grpc.inboundHeaders";
+    /** The strand property holding the endpoint whose call the strand serves (reflection reads its files). */
+    static final String ENDPOINT = "grpc.endpoint";
     private static final AtomicLong CALL_IDS = new AtomicLong();
 
     /** The methods served, by full name; attach adds a service's methods and detach takes them away. */
@@ -212,10 +214,11 @@ public final class ServiceEndpoint {
      * Runs the service's remote method with the caller and the request on a strand that carries the
      * inbound headers. An error it returns or panics with ends the call with that error's status.
      */
-    private static void invoke(BObject service, String method, BObject caller, CallerState state,
-                               MapValueImpl inbound, Object request) {
+    private void invoke(BObject service, String method, BObject caller, CallerState state,
+                        MapValueImpl inbound, Object request) {
         Strand strand = new Strand();
         strand.setProperty(INBOUND_HEADERS, inbound);
+        strand.setProperty(ENDPOINT, this);
         try {
             if (!declares(service, method)) {
                 state.close(Status.UNIMPLEMENTED.withDescription("the service has no method '" + method + "'"));

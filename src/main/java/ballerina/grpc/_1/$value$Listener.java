@@ -24,8 +24,14 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         return service_endpoint.externInitEndpoint(strand, this);
     }
 
+    /** attach(grpcService, name): with reflection enabled, the listener's reflection service too. */
     public Object attach(Strand strand, BObject grpcService, Object name) {
-        return service_endpoint.externRegister(strand, this, grpcService, name);
+        Object result = service_endpoint.externRegister(strand, this, grpcService, name);
+        if (result == null && Boolean.TRUE.equals(config.get(StringUtils.fromString("reflectionEnabled")))) {
+            return service_endpoint.externRegister(strand, this, service_endpoint.getReflectionService(strand, this),
+                    null);
+        }
+        return result;
     }
 
     public Object call(Strand strand, String name, Object... args) {
