@@ -38,6 +38,16 @@ public class service_endpoint {
         return grpcnative.ServiceEndpoint.start(listenerObject);
     }
 
+    /** The next message of the stream the iterator reads, nil at its end, or an error. */
+    public static Object nextResult(Strand strand, BObject streamIterator) {
+        return grpcnative.InboundStream.of(streamIterator).next();
+    }
+
+    public static Object closeStream(Strand strand, BObject streamIterator) {
+        grpcnative.InboundStream.of(streamIterator).close();
+        return null;
+    }
+
     /**
      * The reflection service of the listener: a service object of type $anonType$_0 whose type carries
      * the annotation of $annot_func$_8 (the reflection.proto descriptor).
