@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -59,8 +58,8 @@ public final class ServiceEndpoint {
         }
     };
     private final Map<BObject, List<ServerServiceDefinition>> services = new ConcurrentHashMap<>();
-    /** The descriptor files of the attached services. */
-    final List<FileDescriptor> files = new CopyOnWriteArrayList<>();
+    /** The descriptor files of the attached services, by service. */
+    final Map<BObject, FileDescriptor> files = new ConcurrentHashMap<>();
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "grpc-service");
         thread.setDaemon(true);
@@ -128,7 +127,7 @@ public final class ServiceEndpoint {
             definition.getMethods().forEach(method -> endpoint.methods.put(method.getMethodDescriptor().getFullMethodName(), method));
         }
         endpoint.services.put(service, definitions);
-        endpoint.files.add(file);
+        endpoint.files.put(service, file);
         return null;
     }
 
@@ -150,6 +149,7 @@ public final class ServiceEndpoint {
     public static Object detach(BObject listener, BObject service) {
         ServiceEndpoint endpoint = of(listener);
         List<ServerServiceDefinition> definitions = endpoint.services.remove(service);
+        endpoint.files.remove(service);
         if (definitions != null) {
             for (ServerServiceDefinition definition : definitions) {
                 definition.getMethods().forEach(method -> endpoint.methods.remove(method.getMethodDescriptor().getFullMethodName()));
