@@ -1,4 +1,4 @@
-// Stand-in for the auth module's type constants: only the type this project refers to.
+// Stand-in for the auth module's type constants: only the types this project refers to.
 package ballerina.auth._2.constants;
 
 import io.ballerina.runtime.api.Module;
@@ -6,6 +6,7 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
@@ -15,9 +16,11 @@ import java.util.Map;
 public class $_typeref_type_constants {
 
     public static Type $typeRefType$UserDetails;
+    public static Type $type$ListenerLdapUserStoreBasicAuthProvider;
 
     /**
-     * Creates UserDetails: the authenticated user's name and, optionally, the scopes granted.
+     * Creates UserDetails: the authenticated user's name and, optionally, the scopes granted; and the
+     * LDAP user store provider's object type.
      */
     public static void $init() {
         Module module = new Module("ballerina", "auth", "2");
@@ -30,5 +33,6 @@ public class $_typeref_type_constants {
         BTypeReferenceType ref = new BTypeReferenceType("UserDetails", module, 6, false);
         ref.setReferredType(type);
         $typeRefType$UserDetails = ref;
+        $type$ListenerLdapUserStoreBasicAuthProvider = new BObjectType("ListenerLdapUserStoreBasicAuthProvider", module, 1);
     }
 }

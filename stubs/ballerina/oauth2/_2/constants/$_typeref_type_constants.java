@@ -1,4 +1,4 @@
-// Stand-in for the oauth2 module's type constants: only the record types this project refers to.
+// Stand-in for the oauth2 module's type constants: only the types this project refers to.
 package ballerina.oauth2._2.constants;
 
 import ballerina.oauth2._2.creators.$_function_calls;
@@ -12,6 +12,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -27,10 +28,11 @@ public class $_typeref_type_constants {
     public static Type $typeRefType$ClientCredentialsGrantConfig;
     public static Type $typeRefType$PasswordGrantConfig;
     public static Type $typeRefType$RefreshTokenGrantConfig;
+    public static Type $type$ListenerOAuth2Provider;
 
     /**
      * Creates the types. Each record is open (rest field anydata) and carries the defaults of its
-     * fields, which its dispatcher answers by name.
+     * fields, which its dispatcher answers by name. Last, the introspection provider's object type.
      */
     public static void $init() {
         Module module = new Module("ballerina", "oauth2", "2");
@@ -40,6 +42,7 @@ public class $_typeref_type_constants {
         $typeRefType$ClientCredentialsGrantConfig = grant(module, "ClientCredentialsGrantConfig", bearer);
         $typeRefType$PasswordGrantConfig = grant(module, "PasswordGrantConfig", bearer);
         $typeRefType$RefreshTokenGrantConfig = grant(module, "RefreshTokenGrantConfig", bearer);
+        $type$ListenerOAuth2Provider = new BObjectType("ListenerOAuth2Provider", module, 1);
     }
 
     private static Type grant(Module module, String name, Type bearer) {

@@ -118,12 +118,22 @@ public class $_record_types {
     }
 
     private static void introspectionConfig(Type type) {
-        fields(type, opt("clientConfig", ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration),
+        fields(type, req("url", PredefinedTypes.TYPE_STRING), opt("tokenTypeHint", PredefinedTypes.TYPE_STRING),
+                opt("optionalParams", new BMapType(PredefinedTypes.TYPE_STRING, false)),
+                opt("cacheConfig", $_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_),
+                opt("clientConfig", ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration),
                 opt("defaultTokenExpTime", PredefinedTypes.TYPE_DECIMAL), opt("scopeKey", PredefinedTypes.TYPE_STRING));
     }
 
     private static void ldapUserStoreConfig(Type type) {
-        fields(type, opt("connectionTimeout", PredefinedTypes.TYPE_DECIMAL), opt("readTimeout", PredefinedTypes.TYPE_DECIMAL),
+        fields(type, req("connectionUrl", PredefinedTypes.TYPE_STRING), req("connectionName", PredefinedTypes.TYPE_STRING),
+                req("connectionPassword", PredefinedTypes.TYPE_STRING), req("userSearchBase", PredefinedTypes.TYPE_STRING),
+                req("userEntryObjectClass", PredefinedTypes.TYPE_STRING),
+                req("userNameAttribute", PredefinedTypes.TYPE_STRING),
+                req("groupSearchBase", $_array_type_constants.$arrayType0),
+                req("groupEntryObjectClass", PredefinedTypes.TYPE_STRING),
+                req("groupNameAttribute", PredefinedTypes.TYPE_STRING), req("membershipAttribute", PredefinedTypes.TYPE_STRING),
+                opt("connectionTimeout", PredefinedTypes.TYPE_DECIMAL), opt("readTimeout", PredefinedTypes.TYPE_DECIMAL),
                 opt("userRolesCacheEnabled", PredefinedTypes.TYPE_BOOLEAN),
                 opt("connectionPoolingEnabled", PredefinedTypes.TYPE_BOOLEAN));
     }
@@ -347,7 +357,9 @@ public class $_record_types {
     }
 
     public static void $populate$type$LdapUserStoreConfigWithScopes() {
-        fields($_init.$type$LdapUserStoreConfigWithScopes);
+        fields($_init.$type$LdapUserStoreConfigWithScopes,
+                req("ldapUserStoreConfig", $_typeref_type_constants.$typeRefType$LdapUserStoreConfig),
+                opt("scopes", $_union_type_constants.$unionType1));
     }
 
     public static void $populate$type$JwtValidatorConfig() {
@@ -371,7 +383,9 @@ public class $_record_types {
     }
 
     public static void $populate$type$OAuth2IntrospectionConfigWithScopes() {
-        fields($_init.$type$OAuth2IntrospectionConfigWithScopes);
+        fields($_init.$type$OAuth2IntrospectionConfigWithScopes,
+                req("oauth2IntrospectionConfig", $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfig),
+                opt("scopes", $_union_type_constants.$unionType1));
     }
 
     // Listener and service configuration.
