@@ -16,11 +16,14 @@ import java.util.Map;
 public class $_typeref_type_constants {
 
     public static Type $typeRefType$UserDetails;
+    /** The object type of the file user store's Basic auth provider. */
+    public static Type $type$ListenerFileUserStoreBasicAuthProvider;
+    /** The object type of the LDAP user store's Basic auth provider. */
     public static Type $type$ListenerLdapUserStoreBasicAuthProvider;
 
     /**
      * Creates UserDetails: the authenticated user's name and, optionally, the scopes granted; and the
-     * LDAP user store provider's object type.
+     * providers' object types.
      */
     public static void $init() {
         Module module = new Module("ballerina", "auth", "2");
@@ -33,6 +36,7 @@ public class $_typeref_type_constants {
         BTypeReferenceType ref = new BTypeReferenceType("UserDetails", module, 6, false);
         ref.setReferredType(type);
         $typeRefType$UserDetails = ref;
-        $type$ListenerLdapUserStoreBasicAuthProvider = new BObjectType("ListenerLdapUserStoreBasicAuthProvider", module, 1);
+        $type$ListenerFileUserStoreBasicAuthProvider = new BObjectType("ListenerFileUserStoreBasicAuthProvider", module, 0);
+        $type$ListenerLdapUserStoreBasicAuthProvider = new BObjectType("ListenerLdapUserStoreBasicAuthProvider", module, 0);
     }
 }

@@ -42,7 +42,7 @@ public class $_typeref_type_constants {
         $typeRefType$ClientCredentialsGrantConfig = grant(module, "ClientCredentialsGrantConfig", bearer);
         $typeRefType$PasswordGrantConfig = grant(module, "PasswordGrantConfig", bearer);
         $typeRefType$RefreshTokenGrantConfig = grant(module, "RefreshTokenGrantConfig", bearer);
-        $type$ListenerOAuth2Provider = new BObjectType("ListenerOAuth2Provider", module, 1);
+        $type$ListenerOAuth2Provider = new BObjectType("ListenerOAuth2Provider", module, 0);
     }
 
     private static Type grant(Module module, String name, Type bearer) {
