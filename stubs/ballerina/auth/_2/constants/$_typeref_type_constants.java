@@ -18,10 +18,12 @@ public class $_typeref_type_constants {
     public static Type $typeRefType$UserDetails;
     /** The object type of the file user store's Basic auth provider. */
     public static Type $type$ListenerFileUserStoreBasicAuthProvider;
+    /** The object type of the LDAP user store's Basic auth provider. */
+    public static Type $type$ListenerLdapUserStoreBasicAuthProvider;
 
     /**
      * Creates UserDetails: the authenticated user's name and, optionally, the scopes granted; and the
-     * provider's object type.
+     * providers' object types.
      */
     public static void $init() {
         Module module = new Module("ballerina", "auth", "2");
@@ -35,5 +37,6 @@ public class $_typeref_type_constants {
         ref.setReferredType(type);
         $typeRefType$UserDetails = ref;
         $type$ListenerFileUserStoreBasicAuthProvider = new BObjectType("ListenerFileUserStoreBasicAuthProvider", module, 0);
+        $type$ListenerLdapUserStoreBasicAuthProvider = new BObjectType("ListenerLdapUserStoreBasicAuthProvider", module, 0);
     }
 }

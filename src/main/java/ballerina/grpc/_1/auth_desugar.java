@@ -65,6 +65,11 @@ public class auth_desugar {
                 authResult = authenticateWithFileUserStoreConfig(strand, (MapValueImpl) config, headers);
             } else if (TypeChecker.checkIsType(config, $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes)) {
                 authResult = authenticateWithJwtValidatorConfig(strand, (MapValueImpl) config, headers);
+            } else if (TypeChecker.checkIsType(config, $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes)) {
+                authResult = authenticateWithLdapUserStoreConfig(strand, (MapValueImpl) config, headers);
+            } else if (TypeChecker.checkIsType(config,
+                    $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes)) {
+                authResult = authenticateWithOAuth2IntrospectionConfig(strand, (MapValueImpl) config, headers);
             }
             if (authResult == null) {
                 return null;
@@ -101,6 +106,41 @@ public class auth_desugar {
             }
         }
         return authenticateAndAuthorize(strand, handler, config, headers);
+    }
+
+    /** Basic auth against an LDAP user store, through the handler of that config. */
+    public static Object authenticateWithLdapUserStoreConfig(Strand strand, MapValueImpl config, MapValueImpl headers) {
+        BObject handler;
+        BString key = StringUtils.fromString(config.toString());
+        synchronized ($_init.authHandlers) {
+            handler = (BObject) $_init.authHandlers.get(key);
+            if (handler == null) {
+                handler = new $value$ListenerLdapUserStoreBasicAuthHandler($_init.$type$ListenerLdapUserStoreBasicAuthHandler);
+                handler.call(strand, "init", config.get(StringUtils.fromString("ldapUserStoreConfig")));
+                $_init.authHandlers.put(key, handler);
+            }
+        }
+        return authenticateAndAuthorize(strand, handler, config, headers);
+    }
+
+    /**
+     * Bearer token introspection, through the handler of that config: its authorize with the
+     * config's scopes (nil when it names none); nil or its error.
+     */
+    public static Object authenticateWithOAuth2IntrospectionConfig(Strand strand, MapValueImpl config,
+                                                                   MapValueImpl headers) {
+        BObject handler;
+        BString key = StringUtils.fromString(config.toString());
+        synchronized ($_init.authHandlers) {
+            handler = (BObject) $_init.authHandlers.get(key);
+            if (handler == null) {
+                handler = new $value$ListenerOAuth2Handler($_init.$type$ListenerOAuth2Handler);
+                handler.call(strand, "init", config.get(StringUtils.fromString("oauth2IntrospectionConfig")));
+                $_init.authHandlers.put(key, handler);
+            }
+        }
+        Object result = handler.call(strand, "authorize", headers, config.get(StringUtils.fromString("scopes")));
+        return result instanceof ErrorValue ? result : null;
     }
 
     /**

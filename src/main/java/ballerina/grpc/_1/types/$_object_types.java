@@ -83,13 +83,19 @@ public class $_object_types {
                 $_typeref_type_constants.$typeRefType$JwtValidatorConfig));
     }
 
+    /** init(config) takes an LdapUserStoreConfig. */
     public static void $populate$type$ListenerLdapUserStoreBasicAuthHandler() {
         methods($_init.$type$ListenerLdapUserStoreBasicAuthHandler, 2,
                 $_types::$populate$type$ListenerLdapUserStoreBasicAuthHandler$attachedFunctions0);
+        init($_init.$type$ListenerLdapUserStoreBasicAuthHandler, new Parameter("config", false, null,
+                $_typeref_type_constants.$typeRefType$LdapUserStoreConfig));
     }
 
+    /** init(config) takes an OAuth2IntrospectionConfig. */
     public static void $populate$type$ListenerOAuth2Handler() {
         methods($_init.$type$ListenerOAuth2Handler, 1, $_types::$populate$type$ListenerOAuth2Handler$attachedFunctions0);
+        init($_init.$type$ListenerOAuth2Handler, new Parameter("config", false, null,
+                $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfig));
     }
 
     public static void $populate$type$Caller() {
