@@ -30,7 +30,7 @@ public final class Reflection {
     /** The listener's files and the files they import, once each, by file name. */
     private static Map<String, FileDescriptor> files(ServiceEndpoint endpoint) {
         Map<String, FileDescriptor> files = new LinkedHashMap<>();
-        for (FileDescriptor file : endpoint.files.values()) {
+        for (FileDescriptor file : List.copyOf(endpoint.files.values())) {
             addWithImports(file, files);
         }
         return files;
@@ -52,7 +52,7 @@ public final class Reflection {
     /** The full names of the services attached to the listener: string[]. */
     public static Object services(BObject listener) {
         List<Object> names = new ArrayList<>();
-        for (FileDescriptor file : ServiceEndpoint.of(listener).files.values()) {
+        for (FileDescriptor file : List.copyOf(ServiceEndpoint.of(listener).files.values())) {
             for (ServiceDescriptor service : file.getServices()) {
                 if (!names.contains(StringUtils.fromString(service.getFullName()))) {
                     names.add(StringUtils.fromString(service.getFullName()));

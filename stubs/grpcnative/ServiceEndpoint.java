@@ -33,6 +33,8 @@ import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -58,8 +60,8 @@ public final class ServiceEndpoint {
         }
     };
     private final Map<BObject, List<ServerServiceDefinition>> services = new ConcurrentHashMap<>();
-    /** The descriptor files of the attached services, by service. */
-    final Map<BObject, FileDescriptor> files = new ConcurrentHashMap<>();
+    /** The descriptor files of the attached services, by service, in the order attached. */
+    final Map<BObject, FileDescriptor> files = Collections.synchronizedMap(new LinkedHashMap<>());
     private final ExecutorService workers = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "grpc-service");
         thread.setDaemon(true);
