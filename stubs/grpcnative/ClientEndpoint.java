@@ -1,5 +1,5 @@
 // Replacement of the module's native side (outside code): the client, handing on to grpc-java's
-// Netty channel. A client without a pool of its own shares the channel of its target from the
+// Netty channels. A client without a pool of its own shares the ChannelPool of its target from the
 // global pool map; its stub's descriptor names the methods it can call. Streaming calls hand back a
 // StreamIterator or a StreamingClient over the call's ClientInbound.
 package grpcnative;
@@ -39,12 +39,12 @@ import java.util.concurrent.TimeUnit;
 public final class ClientEndpoint {
     static final String KEY = "client";
 
-    final ManagedChannel channel;
+    final ChannelPool channels;
     final MapValue config;
     private final Map<String, MethodDescriptor<DynamicMessage, DynamicMessage>> methods = new ConcurrentHashMap<>();
 
-    private ClientEndpoint(ManagedChannel channel, MapValue config) {
-        this.channel = channel;
+    private ClientEndpoint(ChannelPool channels, MapValue config) {
+        this.channels = channels;
         this.config = config;
     }
 
@@ -52,7 +52,7 @@ public final class ClientEndpoint {
         return (ClientEndpoint) client.getNativeData(KEY);
     }
 
-    /** Opens (or takes from the global pool) the channel to the URL's host and port. */
+    /** Opens (or takes from the global pool) the pool of channels to the URL's host and port. */
     public static Object init(BObject client, BString url, MapValue config, MapValue pool, BString options) {
         URI uri;
         try {
@@ -60,30 +60,31 @@ public final class ClientEndpoint {
         } catch (IllegalArgumentException e) {
             return Errors.error($_init.$type$InternalError, "malformed URL: " + url.getValue());
         }
-        ManagedChannel channel;
+        ChannelPool channels;
         // A client with a secureSocket shares only the channels made with the same secureSocket.
         Object secureSocket = config.get(ServiceEndpoint.name("secureSocket"));
         BString key = secureSocket == null ? url : ServiceEndpoint.name(url.getValue() + " " + secureSocket);
         try {
             if (pool == $_init.globalGrpcClientConnPool) {
                 synchronized (pool) {
-                    channel = (ManagedChannel) pool.get(key);
-                    if (channel == null || channel.isShutdown()) {
-                        channel = channel(uri, config);
-                        pool.put(key, channel);
+                    channels = (ChannelPool) pool.get(key);
+                    if (channels == null) {
+                        channels = new ChannelPool((MapValue) pool.get(ServiceEndpoint.name("poolConfig")),
+                                () -> channel(uri, config));
+                        pool.put(key, channels);
                     }
                 }
             } else {
-                channel = channel(uri, config);
+                channels = new ChannelPool(pool, () -> channel(uri, config));
             }
         } catch (ErrorValue error) {
             return error;
         }
-        client.addNativeData(KEY, new ClientEndpoint(channel, config));
+        client.addNativeData(KEY, new ClientEndpoint(channels, config));
         return null;
     }
 
-    /** The global pool keeps the configuration it was first given, with the channels it holds. */
+    /** The global pool keeps the configuration it was first given, with the ChannelPool of each target. */
     public static void initGlobalPool(BObject connectionManager, MapValue poolConfig) {
         MapValue pool = (MapValue) connectionManager.get(ServiceEndpoint.name("poolStorage"));
         synchronized (pool) {
@@ -103,10 +104,6 @@ public final class ClientEndpoint {
             Tls.client(builder, config.get(ServiceEndpoint.name("secureSocket")));
         }
         builder.intercept(CallLog.client());
-        Object maxInbound = config.get(ServiceEndpoint.name("maxInboundMessageSize"));
-        if (maxInbound != null) {
-            builder.maxInboundMessageSize((int) (long) (Long) maxInbound);
-        }
         return builder.build();
     }
 
@@ -144,25 +141,34 @@ public final class ClientEndpoint {
         }
     }
 
-    /** Starts a call of the method with the headers and options; what it receives is queued in the returned listener. */
+    /**
+     * Starts a call of the method with the headers and options on a free slot of the pool, given back
+     * when the call ends; what it receives is queued in the returned listener.
+     */
     ClientInbound start(MethodDescriptor<DynamicMessage, DynamicMessage> method, MapValue headers,
                         CallOptions options) {
+        ManagedChannel channel = channels.acquire();
         ClientCall<DynamicMessage, DynamicMessage> call = channel.newCall(method, options);
         ClientInbound inbound = new ClientInbound();
         inbound.call = call;
+        inbound.onEnd = () -> channels.release(channel);
         call.start(inbound, Headers.toMetadata(headers, new Metadata()));
         call.request(1);
         return inbound;
     }
 
     /**
-     * The options of a call: its deadline, the configured timeout from now or the time of the
-     * headers' deadline header, whichever comes first; its compression, the compression header's
-     * type (gzip when none is named) with the configuration's compression ALWAYS, the header's type
-     * with AUTO, none with NEVER.
+     * The options of a call: the client's maxInboundMessageSize; its deadline, the configured timeout
+     * from now or the time of the headers' deadline header, whichever comes first; its compression,
+     * the compression header's type (gzip when none is named) with the configuration's compression
+     * ALWAYS, the header's type with AUTO, none with NEVER.
      */
     CallOptions callOptions(MapValue headers) {
         CallOptions options = CallOptions.DEFAULT;
+        Object maxInbound = config.get(ServiceEndpoint.name("maxInboundMessageSize"));
+        if (maxInbound != null) {
+            options = options.withMaxInboundMessageSize((int) (long) (Long) maxInbound);
+        }
         Object timeout = config.get(ServiceEndpoint.name("timeout"));
         if (timeout != null) {
             options = options.withDeadlineAfter(((DecimalValue) timeout).value().movePointRight(3).longValue(),

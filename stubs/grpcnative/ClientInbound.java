@@ -22,6 +22,8 @@ final class ClientInbound extends ClientCall.Listener<DynamicMessage> implements
     /** Counted down when the response headers arrive or the call ends without them. */
     final CountDownLatch headersOrEnd = new CountDownLatch(1);
     ClientCall<DynamicMessage, DynamicMessage> call;
+    /** Gives the call's slot of the pool back. */
+    Runnable onEnd;
     /** A streaming call's method (to encode what it sends), whether both sides stream, and its send side's end. */
     MethodDescriptor<DynamicMessage, DynamicMessage> method;
     boolean bidirectional;
@@ -43,6 +45,7 @@ final class ClientInbound extends ClientCall.Listener<DynamicMessage> implements
 
     @Override
     public void onClose(Status status, Metadata trailers) {
+        onEnd.run();
         this.trailers = trailers;
         events.add(status);
         headersOrEnd.countDown();

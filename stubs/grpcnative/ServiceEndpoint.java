@@ -82,7 +82,7 @@ public final class ServiceEndpoint {
         return (ServiceEndpoint) listener.getNativeData(KEY);
     }
 
-    /** Prepares the server of the listener's port and configuration. */
+    /** Prepares the server of the listener's port and configuration (host, sizes, timeout, secureSocket). */
     public static Object initEndpoint(BObject listener) {
         long port = (Long) listener.get(name("port"));
         MapValue config = (MapValue) listener.get(name("config"));
@@ -91,6 +91,15 @@ public final class ServiceEndpoint {
         Object maxInbound = config.get(name("maxInboundMessageSize"));
         if (maxInbound != null) {
             builder.maxInboundMessageSize((int) (long) (Long) maxInbound);
+        }
+        Object maxHeaderSize = config.get(name("maxHeaderSize"));
+        if (maxHeaderSize != null) {
+            builder.maxInboundMetadataSize((int) (long) (Long) maxHeaderSize);
+        }
+        // A connection that has carried no call for timeout seconds is closed.
+        Object timeout = config.get(name("timeout"));
+        if (timeout != null) {
+            builder.maxConnectionIdle((Long) timeout, TimeUnit.SECONDS);
         }
         builder.intercept(CallLog.server());
         ErrorValue tls = Tls.server(builder, config.get(name("secureSocket")));

@@ -1,11 +1,15 @@
 // Stand-in for the jwt module's ListenerJwtAuthProvider: validates a JWT with nimbus-jose-jwt
-// (signature by the config's secret or certFile, issuer, audience, expiry with the clock skew) and
-// gives its payload.
+// (signature by the config's secret, certFile or a key of the JWK set at its jwksConfig url; issuer,
+// audience, expiry with the clock skew) and gives its payload.
 package ballerina.jwt._2;
 
 import ballerina.jwt._2.constants.$_typeref_type_constants;
 
 import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.jwk.AsymmetricJWK;
+import com.nimbusds.jose.jwk.JWK;
+import com.nimbusds.jose.jwk.JWKSet;
 import com.nimbusds.jose.crypto.factories.DefaultJWSVerifierFactory;
 import com.nimbusds.jwt.JWTClaimsSet;
 import com.nimbusds.jwt.SignedJWT;
@@ -31,6 +35,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -65,7 +70,7 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue implemen
     public Object authorize(Strand strand, BString credential) {
         try {
             SignedJWT jwt = SignedJWT.parse(credential.getValue());
-            if (!jwt.verify(new DefaultJWSVerifierFactory().createJWSVerifier(jwt.getHeader(), key()))) {
+            if (!jwt.verify(new DefaultJWSVerifierFactory().createJWSVerifier(jwt.getHeader(), key(jwt.getHeader())))) {
                 return error("JWT signature validation has failed.");
             }
             JWTClaimsSet claims = jwt.getJWTClaimsSet();
@@ -108,9 +113,22 @@ public class $value$ListenerJwtAuthProvider extends AbstractObjectValue implemen
         return null;
     }
 
-    /** The key of the signature config: the HMAC secret, or the public key of the PEM certFile. */
-    private Key key() throws GeneralSecurityException, IOException {
+    /**
+     * The key of the signature config: the HMAC secret, the public key of the PEM certFile, or that of
+     * the JWK set at the jwksConfig url (its key with the header's kid when the header names one).
+     */
+    private Key key(JWSHeader header) throws GeneralSecurityException, IOException, ParseException, JOSEException {
         MapValue signatureConfig = (MapValue) field("signatureConfig");
+        Object jwksConfig = signatureConfig == null ? null : signatureConfig.get(StringUtils.fromString("jwksConfig"));
+        if (jwksConfig instanceof MapValue jwks) {
+            JWKSet set = JWKSet.load(new URL(((BString) jwks.get(StringUtils.fromString("url"))).getValue()));
+            JWK key = header.getKeyID() != null ? set.getKeyByKeyId(header.getKeyID())
+                    : set.getKeys().isEmpty() ? null : set.getKeys().get(0);
+            if (!(key instanceof AsymmetricJWK publicKey)) {
+                throw new GeneralSecurityException("no public key for the JWT in the JWK set");
+            }
+            return publicKey.toPublicKey();
+        }
         Object secret = signatureConfig == null ? null : signatureConfig.get(StringUtils.fromString("secret"));
         if (secret instanceof BString text) {
             return new SecretKeySpec(text.getValue().getBytes(StandardCharsets.UTF_8), "HmacSHA256");

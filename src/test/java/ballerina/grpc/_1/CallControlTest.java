@@ -23,8 +23,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,6 +48,9 @@ class CallControlTest {
     private final AtomicReference<MapValue> seen = new AtomicReference<>();
     private final AtomicReference<Object> cancelledAfterWork = new AtomicReference<>();
     private final CountDownLatch served = new CountDownLatch(2);
+    /** The SayHello calls at work now, and the most at once. */
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private final AtomicInteger peak = new AtomicInteger();
 
     @BeforeEach
     void startListener() throws Exception {
@@ -53,10 +61,13 @@ class CallControlTest {
                 "SayHello", (strand, caller, request) -> {
                     MapValue req = (MapValue) request;
                     seen.set(inboundHeaders(strand));
+                    peak.accumulateAndGet(inFlight.incrementAndGet(), Math::max);
                     try {
                         Thread.sleep((Long) req.get(s("count")));
                     } catch (InterruptedException e) {
                         return null;
+                    } finally {
+                        inFlight.decrementAndGet();
                     }
                     cancelledAfterWork.set(deadline.isCancelled(strand, (MapValueImpl) inboundHeaders(strand)));
                     served.countDown();
@@ -138,6 +149,38 @@ class CallControlTest {
         BObject client = client(url, "timeout", new DecimalValue("0.25"));
         assertInstanceOf(ArrayValue.class, sayHello(client, 0, map()));
         assertDeadlineExceeded(sayHello(client, 800, map()));
+    }
+
+    private BObject pooledClient(long maxActiveConnections, String waitTime) {
+        return client(url, "poolConfig", record("PoolConfiguration", "maxActiveConnections", maxActiveConnections,
+                "maxActiveStreamsPerConnection", 1L, "waitTime", new DecimalValue(waitTime)));
+    }
+
+    @Test
+    void aPoolCapsTheCallsInFlightAndACallWaitsForASlotUpToWaitTime() throws Exception {
+        ExecutorService callers = Executors.newFixedThreadPool(3);
+        try {
+            BObject twoByOne = pooledClient(2, "5");
+            List<Future<Object>> answers = new ArrayList<>();
+            for (int i = 0; i < 3; i++) {
+                answers.add(callers.submit(() -> sayHello(twoByOne, 300, map())));
+            }
+            for (Future<Object> answer : answers) {
+                assertInstanceOf(ArrayValue.class, answer.get());
+            }
+            assertEquals(2, peak.get());
+
+            BObject oneByOne = pooledClient(1, "0.2");
+            Future<Object> slow = callers.submit(() -> sayHello(oneByOne, 1000, map()));
+            while (inFlight.get() == 0) {
+                Thread.sleep(10);
+            }
+            assertSame($_init.$type$ResourceExhaustedError, ((ErrorValue) sayHello(oneByOne, 0, map())).getType());
+            assertInstanceOf(ArrayValue.class, slow.get());
+            assertInstanceOf(ArrayValue.class, sayHello(oneByOne, 0, map()));
+        } finally {
+            callers.shutdownNow();
+        }
     }
 
     @Test

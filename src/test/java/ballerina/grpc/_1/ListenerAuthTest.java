@@ -5,8 +5,11 @@ import com.nimbusds.jose.JWSHeader;
 import com.nimbusds.jose.JWSSigner;
 import com.nimbusds.jose.crypto.MACSigner;
 import com.nimbusds.jose.crypto.RSASSASigner;
+import com.nimbusds.jose.jwk.JWKSet;
+import com.nimbusds.jose.jwk.RSAKey;
 import com.nimbusds.jwt.JWTClaimsSet;
 import com.nimbusds.jwt.SignedJWT;
+import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
@@ -21,14 +24,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.RSAPrivateKey;
+import java.security.interfaces.RSAPublicKey;
 import java.util.Base64;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import static ballerina.grpc._1.GrpcTestSupport.*;
@@ -116,7 +122,12 @@ class ListenerAuthTest {
 
     private static String jwt(JWSSigner signer, JWSAlgorithm algorithm, String issuer, long expiresInSeconds,
                               String scope) throws Exception {
-        SignedJWT jwt = new SignedJWT(new JWSHeader(algorithm), new JWTClaimsSet.Builder().issuer(issuer)
+        return jwt(signer, new JWSHeader(algorithm), issuer, expiresInSeconds, scope);
+    }
+
+    private static String jwt(JWSSigner signer, JWSHeader header, String issuer, long expiresInSeconds,
+                              String scope) throws Exception {
+        SignedJWT jwt = new SignedJWT(header, new JWTClaimsSet.Builder().issuer(issuer)
                 .audience("greeter").subject("ann").claim("scope", scope)
                 .expirationTime(new Date(System.currentTimeMillis() + expiresInSeconds * 1000)).build());
         jwt.sign(signer);
@@ -163,5 +174,33 @@ class ListenerAuthTest {
         assertReached(sayHello(client, basic("alice", "alice-pw")));
         // Neither passes: the error is the last config's.
         assertRefused(sayHello(client, basic("bob", "bob-pw")), $_init.$type$PermissionDeniedError, "Permission denied");
+    }
+
+    @Test
+    void aJwtMustBeSignedWithTheKeyOfItsKidInTheJwkSetAtTheJwksUrl() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        KeyPair older = generator.generateKeyPair();
+        KeyPair current = generator.generateKeyPair();
+        byte[] set = new JWKSet(List.of(new RSAKey.Builder((RSAPublicKey) older.getPublic()).keyID("older").build(),
+                new RSAKey.Builder((RSAPublicKey) current.getPublic()).keyID("current").build())).toString()
+                .getBytes(StandardCharsets.UTF_8);
+        HttpServer jwks = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        jwks.createContext("/jwks", exchange -> {
+            exchange.sendResponseHeaders(200, set.length);
+            exchange.getResponseBody().write(set);
+            exchange.close();
+        });
+        jwks.start();
+        try {
+            BObject client = serve(jwtConfig(map("jwksConfig", map("url",
+                    s("http://127.0.0.1:" + jwks.getAddress().getPort() + "/jwks")))));
+            JWSHeader kid = new JWSHeader.Builder(JWSAlgorithm.RS256).keyID("current").build();
+            assertReached(sayHello(client, jwt(new RSASSASigner(current.getPrivate()), kid, "greeter-issuer", 300, "hello")));
+            assertRefused(sayHello(client, jwt(new RSASSASigner(older.getPrivate()), kid, "greeter-issuer", 300, "hello")),
+                    $_init.$type$UnauthenticatedError, "Unauthenticated");
+        } finally {
+            jwks.stop(0);
+        }
     }
 }

@@ -9,6 +9,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.io.DataInputStream;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import static ballerina.grpc._1.GrpcTestSupport.*;
@@ -22,7 +25,11 @@ class UnaryCallTest {
     void startListener() throws Exception {
         startModule();
         port = freePort();
-        listener = listener(port, new TestService(Map.of(
+        listener = listener(port, greeter());
+    }
+
+    private static TestService greeter() {
+        return new TestService(Map.of(
                 "SayHello", (strand, caller, request) -> {
                     MapValue req = (MapValue) request;
                     check(caller.call(new Strand(), "send", map("content", map("message", s("Hello " + req.get(s("name"))),
@@ -30,7 +37,7 @@ class UnaryCallTest {
                     return caller.call(new Strand(), "complete");
                 },
                 "Fail", (strand, caller, request) -> caller.call(new Strand(), "sendError",
-                        new ErrorValue($_init.$type$NotFoundError, s("no such greeting"), null, null))), null));
+                        new ErrorValue($_init.$type$NotFoundError, s("no such greeting"), null, null))), null);
     }
 
     @AfterEach
@@ -72,5 +79,43 @@ class UnaryCallTest {
         assertInstanceOf(ArrayValue.class, sayHello(client, "Ann", 1));
         assertNull(listener.call(new Strand(), "gracefulStop"));
         assertInstanceOf(ErrorValue.class, sayHello(client, "Ann", 1));
+    }
+
+    @Test
+    void eachClientReadsRepliesUpToItsOwnMaxInboundMessageSize() {
+        ErrorValue tooBig = (ErrorValue) sayHello(client("http://127.0.0.1:" + port, "maxInboundMessageSize", 16L),
+                "Annabelle", 1);
+        assertSame($_init.$type$ResourceExhaustedError, tooBig.getType());
+        assertInstanceOf(ArrayValue.class, sayHello(client("http://127.0.0.1:" + port), "Annabelle", 1));
+    }
+
+    @Test
+    void theListenerCapsInboundHeadersAndClosesAConnectionIdleForItsTimeout() throws Exception {
+        int strictPort = freePort();
+        BObject strict = listener(strictPort, greeter(), "maxHeaderSize", 1024L, "timeout", 1L);
+        try {
+            BObject client = client("http://127.0.0.1:" + strictPort);
+            assertInstanceOf(ArrayValue.class, sayHello(client, "Ann", 1));
+            assertInstanceOf(ErrorValue.class, client.call(new Strand(), "executeSimpleRPC", s(GREETER + "/SayHello"),
+                    map("name", s("Ann"), "count", 1L), map("x-padding", s("x".repeat(3000)))));
+            try (Socket socket = new Socket("127.0.0.1", strictPort)) {
+                // The HTTP/2 preface and an empty SETTINGS frame open a connection that carries no call.
+                socket.getOutputStream().write("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                socket.getOutputStream().write(new byte[]{0, 0, 0, 4, 0, 0, 0, 0, 0});
+                socket.setSoTimeout(5000);
+                long opened = System.nanoTime();
+                DataInputStream frames = new DataInputStream(socket.getInputStream());
+                int type;
+                do {
+                    int length = frames.readUnsignedShort() << 8 | frames.readUnsignedByte();
+                    type = frames.readUnsignedByte();
+                    frames.skipNBytes(5 + length);
+                } while (type != 7);
+                // The listener's GOAWAY comes once the connection has been idle for the timeout.
+                assertTrue(System.nanoTime() - opened > 800_000_000L);
+            }
+        } finally {
+            stop(strict);
+        }
     }
 }
