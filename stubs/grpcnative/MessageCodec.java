@@ -118,6 +118,7 @@ public final class MessageCodec {
                     String key = ((BString) member.getKey()).getValue();
                     builder.addRepeatedField(field, DynamicMessage.newBuilder(field.getMessageType())
                             .setField(keyField, keyField.getType() == FieldDescriptor.Type.STRING ? key
+                                    : keyField.getType() == FieldDescriptor.Type.BOOL ? Boolean.valueOf(key)
                                     : toField(keyField, Long.parseLong(key)))
                             .setField(valueField, toField(valueField, member.getValue())).build());
                 }
@@ -187,7 +188,7 @@ public final class MessageCodec {
                     Message entry = (Message) member;
                     FieldDescriptor keyField = field.getMessageType().findFieldByName("key");
                     FieldDescriptor valueField = field.getMessageType().findFieldByName("value");
-                    map.put(StringUtils.fromString(String.valueOf(entry.getField(keyField))),
+                    map.put(StringUtils.fromString(String.valueOf(fromField(keyField, entry.getField(keyField)))),
                             fromField(valueField, entry.getField(valueField)));
                 }
                 record.put(name, map);
@@ -207,7 +208,8 @@ public final class MessageCodec {
     private static Object fromField(FieldDescriptor field, Object value) {
         switch (field.getJavaType()) {
             case INT:
-                return (long) (Integer) value;
+                return field.getType() == FieldDescriptor.Type.UINT32 || field.getType() == FieldDescriptor.Type.FIXED32
+                        ? Integer.toUnsignedLong((Integer) value) : (long) (Integer) value;
             case FLOAT:
                 return (double) (Float) value;
             case STRING:

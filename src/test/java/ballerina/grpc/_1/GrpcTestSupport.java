@@ -3,6 +3,7 @@ package ballerina.grpc._1;
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.DescriptorProtos.MessageOptions;
 import com.google.protobuf.DescriptorProtos.MethodDescriptorProto;
 import com.google.protobuf.DescriptorProtos.ServiceDescriptorProto;
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -90,7 +91,7 @@ final class GrpcTestSupport {
     }
 
     /**
-     * helloworld.proto: HelloRequest {name, count}, HelloReply {message, total}; Greeter's unary
+     * helloworld.proto: HelloRequest {name, count, uint32 id, map<bool, string> labels}, HelloReply {message, total}; Greeter's unary
      * SayHello, Fail and Missing, server-streaming Repeat, client-streaming Sum, bidirectional Echo.
      */
     static String descriptorHex() {
@@ -98,7 +99,14 @@ final class GrpcTestSupport {
                 .setSyntax("proto3")
                 .addMessageType(DescriptorProto.newBuilder().setName("HelloRequest")
                         .addField(field("name", 1, FieldDescriptorProto.Type.TYPE_STRING))
-                        .addField(field("count", 2, FieldDescriptorProto.Type.TYPE_INT64)))
+                        .addField(field("count", 2, FieldDescriptorProto.Type.TYPE_INT64))
+                        .addField(field("id", 3, FieldDescriptorProto.Type.TYPE_UINT32))
+                        .addField(field("labels", 4, FieldDescriptorProto.Type.TYPE_MESSAGE).toBuilder()
+                                .setLabel(FieldDescriptorProto.Label.LABEL_REPEATED).setTypeName(".helloworld.HelloRequest.LabelsEntry"))
+                        .addNestedType(DescriptorProto.newBuilder().setName("LabelsEntry")
+                                .setOptions(MessageOptions.newBuilder().setMapEntry(true))
+                                .addField(field("key", 1, FieldDescriptorProto.Type.TYPE_BOOL))
+                                .addField(field("value", 2, FieldDescriptorProto.Type.TYPE_STRING))))
                 .addMessageType(DescriptorProto.newBuilder().setName("HelloReply")
                         .addField(field("message", 1, FieldDescriptorProto.Type.TYPE_STRING))
                         .addField(field("total", 2, FieldDescriptorProto.Type.TYPE_INT64)))

@@ -62,6 +62,24 @@ class UnaryCallTest {
     }
 
     @Test
+    void unsignedValuesAndBoolMapKeysCrossTheWireAsSent() throws Exception {
+        int echoPort = freePort();
+        BObject echo = listener(echoPort, new TestService(Map.of("SayHello", (strand, caller, request) -> {
+            MapValue req = (MapValue) request;
+            check(caller.call(new Strand(), "send", map("message",
+                    s(req.get(s("id")) + " " + ((MapValue) req.get(s("labels"))).get(s("true"))))));
+            return caller.call(new Strand(), "complete");
+        }), null));
+        try {
+            ArrayValue reply = (ArrayValue) client("http://127.0.0.1:" + echoPort).call(new Strand(), "executeSimpleRPC",
+                    s(GREETER + "/SayHello"), map("id", 3000000000L, "labels", map("true", s("yes"))));
+            assertEquals(s("3000000000 yes"), ((MapValue) reply.get(0)).get(s("message")));
+        } finally {
+            stop(echo);
+        }
+    }
+
+    @Test
     void errorsCrossTheWireAsTheirTypes() throws Exception {
         BObject client = client("http://127.0.0.1:" + port);
         ErrorValue sent = (ErrorValue) client.call(new Strand(), "executeSimpleRPC", s(GREETER + "/Fail"), map());
