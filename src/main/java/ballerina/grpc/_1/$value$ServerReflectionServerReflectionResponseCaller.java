@@ -42,7 +42,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 	 * Returns the wrapped caller's getId converted to long by TypeChecker.anyToInt. No observation
 	 * is started here.
 	 */
-	public long getId(Strand $ballerinaStrand) {
+	public long getId(Strand strand) {
 		BObject $caller$ = null;
 		Throwable o$panic$ = null;
 		long $result$ = 0;
@@ -55,13 +55,13 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 		// yielded is on top of the strand's stack and is popped before anything else runs. A fresh
 		// call instead takes the next invocation number, and a resumed one keeps the number it
 		// had.
-		if ($ballerinaStrand.resumeIndex <= 0) {
-			$function_invocation$ = $ballerinaStrand.functionInvocation++;
+		if (strand.resumeIndex <= 0) {
+			$function_invocation$ = strand.functionInvocation++;
 		} else {
-			$ballerinaStrand.resumeIndex--;
+			strand.resumeIndex--;
 			// Frames are restored in strict stack order. A frame of another type on top means
 			// pushes and pops are out of step, and the cast throws ClassCastException.
-			$frame$ServerReflectionServerReflectionResponseCaller_getId $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_getId) $ballerinaStrand.frames
+			$frame$ServerReflectionServerReflectionResponseCaller_getId $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_getId) strand.frames
 					.pop();
 			$result$ = $data$._1;
 			$caller$ = $data$._2;
@@ -70,7 +70,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 		}
 		// This runs after the frame is popped, so a cancelled strand stops here even when
 		// resuming. The popped frame is not pushed back.
-		if ($ballerinaStrand.cancel) {
+		if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		while ($proceed$) {
@@ -80,16 +80,16 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					int $case0$ = 0;
 					// The field is read through get, which knows a single field and throws an
 					// ErrorValue for any other name.
-					$caller$ = (BObject) ((BObject) this).get($_string_constants_0.$bString25);
+					$caller$ = (BObject) get($_string_constants_0.$bString25);
 				// The state is recorded before the forwarded call. A resumption re-enters the
 				// switch here and makes the call again.
 				case 1:
 					$state$ = 1;
 					$result$ = TypeChecker
-							.anyToInt(((BObject) $caller$).call($ballerinaStrand, "getId", new Object[0]));
+							.anyToInt($caller$.call(strand, "getId", new Object[0]));
 					// If the strand did not yield, the result is final and is returned. Otherwise
 					// execution falls through to default, which saves the locals with state 1.
-					if (!$ballerinaStrand.isYielded()) {
+					if (!strand.isYielded()) {
 						int $case1$ = 2;
 						break;
 					}
@@ -106,8 +106,8 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					$data$.functionInvocation = $function_invocation$;
 					$data$.yieldLocation = $location$;
 					$data$.yieldStatus = $status$;
-					$ballerinaStrand.frames.push($data$);
-					$ballerinaStrand.resumeIndex++;
+					strand.frames.push($data$);
+					strand.resumeIndex++;
 					continue;
 				case 2:
 					int $case2$ = 2;
@@ -125,7 +125,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 	 * starts the observation, 3 makes the call, 7 stops it normally and returns, and 5 stops it
 	 * with the error before rethrowing.
 	 */
-	public Object sendServerReflectionResponse(Strand $ballerinaStrand, MapValue response) {
+	public Object sendServerReflectionResponse(Strand strand, MapValue response) {
 		long $startCol = 0;
 		long $startLine = 0;
 		BObject $caller$ = null;
@@ -141,11 +141,11 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 		String $location$ = null;
 		String $status$ = null;
 		int $function_invocation$ = 0;
-		if ($ballerinaStrand.resumeIndex <= 0) {
-			$function_invocation$ = $ballerinaStrand.functionInvocation++;
+		if (strand.resumeIndex <= 0) {
+			$function_invocation$ = strand.functionInvocation++;
 		} else {
-			$ballerinaStrand.resumeIndex--;
-			$frame$ServerReflectionServerReflectionResponseCaller_sendServerReflectionResponse $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_sendServerReflectionResponse) $ballerinaStrand.frames
+			strand.resumeIndex--;
+			$frame$ServerReflectionServerReflectionResponseCaller_sendServerReflectionResponse $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_sendServerReflectionResponse) strand.frames
 					.pop();
 			$result$ = $data$._1;
 			response = $data$._2;
@@ -160,7 +160,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$state$ = $data$.state;
 			$function_invocation$ = $data$.functionInvocation;
 		}
-		if ($ballerinaStrand.cancel) {
+		if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		while ($proceed$) {
@@ -170,7 +170,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					case 0:
 						int $case0$ = 0;
 						$response$ = response;
-						$caller$ = (BObject) ((BObject) this).get($_string_constants_0.$bString25);
+						$caller$ = (BObject) get($_string_constants_0.$bString25);
 					case 1:
 						int $case1$ = 1;
 						$fileName = $_string_constants_0.$bString26;
@@ -182,22 +182,22 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						// not repeated. The blocked flag is cleared instead. Any panic the strand
 						// recorded meanwhile is taken off the strand before being rethrown, so it
 						// is raised once.
-						if ($ballerinaStrand.isBlockedOnExtern()) {
-							$ballerinaStrand.blockedOnExtern = false;
-							if ($ballerinaStrand.panic != null) {
-								Throwable o$panic = $ballerinaStrand.panic;
-								$ballerinaStrand.panic = null;
+						if (strand.isBlockedOnExtern()) {
+							strand.blockedOnExtern = false;
+							if (strand.panic != null) {
+								Throwable o$panic = strand.panic;
+								strand.panic = null;
 								throw (BError) o$panic;
 							}
 						} else {
 							ObserveUtils.startCallableObservation(
-									new BalEnvironment($ballerinaStrand, $_init.$moduleName, "sendServerReflectionResponse",
+									new BalEnvironment(strand, $_init.$moduleName, "sendServerReflectionResponse",
 											new Parameter[0]),
 									$_init.$observabilityConst3, $fileName, $startLine, $startCol, $caller$,
 									$_init.$observabilityConst6, $_init.$observabilityConst1, $_init.$observabilityConst2,
 									$_init.$observabilityConst1);
 						}
-						if ($ballerinaStrand.isYielded()) {
+						if (strand.isYielded()) {
 							$location$ = "ballerina.grpc.1.11.4:sendServerReflectionResponse(reflection_pb.bal:34)";
 							$status$ = "BLOCKED";
 							break label;
@@ -208,7 +208,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						// propagates without this method stopping the observation.
 						try {
 							$state$ = 3;
-							$result$ = ((BObject) $caller$).call($ballerinaStrand, "send",
+							$result$ = $caller$.call(strand, "send",
 									new Object[] { $response$ });
 						} catch (ErrorValue o1$catchReturn$) {
 							$trapBallerinaError$ = o1$catchReturn$;
@@ -217,7 +217,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						}
 						// A yield during send leaves the state at 3. On resumption send is
 						// therefore invoked again, before the error flag is computed.
-						if ($ballerinaStrand.isYielded()) {
+						if (strand.isYielded()) {
 							$location$ = "ballerina.grpc.1.11.4:sendServerReflectionResponse(reflection_pb.bal:34)";
 							$status$ = "BLOCKED";
 							break label;
@@ -235,19 +235,19 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						}
 					case 7:
 						$state$ = 7;
-						if ($ballerinaStrand.isBlockedOnExtern()) {
-							$ballerinaStrand.blockedOnExtern = false;
-							if ($ballerinaStrand.panic != null) {
-								Throwable o$panic = $ballerinaStrand.panic;
-								$ballerinaStrand.panic = null;
+						if (strand.isBlockedOnExtern()) {
+							strand.blockedOnExtern = false;
+							if (strand.panic != null) {
+								Throwable o$panic = strand.panic;
+								strand.panic = null;
 								throw (BError) o$panic;
 							}
 						} else {
 							ObserveUtils.stopObservation(
-									new BalEnvironment($ballerinaStrand, $_init.$moduleName, "sendServerReflectionResponse",
+									new BalEnvironment(strand, $_init.$moduleName, "sendServerReflectionResponse",
 											new Parameter[0]));
 						}
-						if ($ballerinaStrand.isYielded()) {
+						if (strand.isYielded()) {
 							$location$ = "ballerina.grpc.1.11.4:sendServerReflectionResponse(reflection_pb.bal:34)";
 							$status$ = "BLOCKED";
 							break label;
@@ -269,21 +269,21 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 				// into case 5, which breaks straight back to this block, and the blocked flag
 				// keeps the stop from running twice.
 				$state$ = 5;
-				if ($ballerinaStrand.isBlockedOnExtern()) {
-					$ballerinaStrand.blockedOnExtern = false;
-					if ($ballerinaStrand.panic != null) {
-						Throwable o$panic = $ballerinaStrand.panic;
-						$ballerinaStrand.panic = null;
+				if (strand.isBlockedOnExtern()) {
+					strand.blockedOnExtern = false;
+					if (strand.panic != null) {
+						Throwable o$panic = strand.panic;
+						strand.panic = null;
 						throw (BError) o$panic;
 					}
 				} else {
 					ObserveUtils
 							.stopObservationWithError(
-									new BalEnvironment($ballerinaStrand, $_init.$moduleName,
+									new BalEnvironment(strand, $_init.$moduleName,
 											"sendServerReflectionResponse", new Parameter[0]),
 									o$catchReturn$);
 				}
-				if ($ballerinaStrand.isYielded()) {
+				if (strand.isYielded()) {
 					$location$ = "ballerina.grpc.1.11.4:sendServerReflectionResponse(reflection_pb.bal:34)";
 					$status$ = "BLOCKED";
 					break label;
@@ -311,13 +311,13 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$data$.functionInvocation = $function_invocation$;
 			$data$.yieldLocation = $location$;
 			$data$.yieldStatus = $status$;
-			$ballerinaStrand.frames.push($data$);
-			$ballerinaStrand.resumeIndex++;
+			strand.frames.push($data$);
+			strand.resumeIndex++;
 		}
 		return $result$;
 	}
 
-	public Object sendError(Strand $ballerinaStrand, ErrorValue response) {
+	public Object sendError(Strand strand, ErrorValue response) {
 		long $startCol = 0;
 		long $startLine = 0;
 		BObject $caller$ = null;
@@ -333,11 +333,11 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 		String $location$ = null;
 		String $status$ = null;
 		int $function_invocation$ = 0;
-		if ($ballerinaStrand.resumeIndex <= 0) {
-			$function_invocation$ = $ballerinaStrand.functionInvocation++;
+		if (strand.resumeIndex <= 0) {
+			$function_invocation$ = strand.functionInvocation++;
 		} else {
-			$ballerinaStrand.resumeIndex--;
-			$frame$ServerReflectionServerReflectionResponseCaller_sendError $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_sendError) $ballerinaStrand.frames
+			strand.resumeIndex--;
+			$frame$ServerReflectionServerReflectionResponseCaller_sendError $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_sendError) strand.frames
 					.pop();
 			$result$ = $data$._1;
 			response = $data$._2;
@@ -352,7 +352,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$state$ = $data$.state;
 			$function_invocation$ = $data$.functionInvocation;
 		}
-		if ($ballerinaStrand.cancel) {
+		if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		while ($proceed$) {
@@ -362,7 +362,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					case 0:
 						int $case0$ = 0;
 						$response$ = response;
-						$caller$ = (BObject) ((BObject) this).get($_string_constants_0.$bString25);
+						$caller$ = (BObject) get($_string_constants_0.$bString25);
 					case 1:
 						int $case1$ = 1;
 						$fileName = $_string_constants_0.$bString26;
@@ -370,22 +370,22 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						$startCol = 16L;
 					case 2:
 						$state$ = 2;
-						if ($ballerinaStrand.isBlockedOnExtern()) {
-							$ballerinaStrand.blockedOnExtern = false;
-							if ($ballerinaStrand.panic != null) {
-								Throwable o$panic = $ballerinaStrand.panic;
-								$ballerinaStrand.panic = null;
+						if (strand.isBlockedOnExtern()) {
+							strand.blockedOnExtern = false;
+							if (strand.panic != null) {
+								Throwable o$panic = strand.panic;
+								strand.panic = null;
 								throw (BError) o$panic;
 							}
 						} else {
 							ObserveUtils.startCallableObservation(
-									new BalEnvironment($ballerinaStrand, $_init.$moduleName, "sendError",
+									new BalEnvironment(strand, $_init.$moduleName, "sendError",
 											new Parameter[0]),
 									$_init.$observabilityConst3, $fileName, $startLine, $startCol, $caller$,
 									$_init.$observabilityConst7, $_init.$observabilityConst1, $_init.$observabilityConst2,
 									$_init.$observabilityConst1);
 						}
-						if ($ballerinaStrand.isYielded()) {
+						if (strand.isYielded()) {
 							$location$ = "ballerina.grpc.1.11.4:sendError(reflection_pb.bal:38)";
 							$status$ = "BLOCKED";
 							break label;
@@ -393,14 +393,14 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					case 3:
 						try {
 							$state$ = 3;
-							$result$ = ((BObject) $caller$).call($ballerinaStrand, "sendError",
+							$result$ = $caller$.call(strand, "sendError",
 									new Object[] { $response$ });
 						} catch (ErrorValue o1$catchReturn$) {
 							$trapBallerinaError$ = o1$catchReturn$;
 						} catch (StackOverflowError e1$) {
 							$trapBallerinaError$ = ErrorUtils.trapError(e1$);
 						}
-						if ($ballerinaStrand.isYielded()) {
+						if (strand.isYielded()) {
 							$location$ = "ballerina.grpc.1.11.4:sendError(reflection_pb.bal:38)";
 							$status$ = "BLOCKED";
 							break label;
@@ -414,19 +414,19 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						}
 					case 7:
 						$state$ = 7;
-						if ($ballerinaStrand.isBlockedOnExtern()) {
-							$ballerinaStrand.blockedOnExtern = false;
-							if ($ballerinaStrand.panic != null) {
-								Throwable o$panic = $ballerinaStrand.panic;
-								$ballerinaStrand.panic = null;
+						if (strand.isBlockedOnExtern()) {
+							strand.blockedOnExtern = false;
+							if (strand.panic != null) {
+								Throwable o$panic = strand.panic;
+								strand.panic = null;
 								throw (BError) o$panic;
 							}
 						} else {
 							ObserveUtils.stopObservation(
-									new BalEnvironment($ballerinaStrand, $_init.$moduleName, "sendError",
+									new BalEnvironment(strand, $_init.$moduleName, "sendError",
 											new Parameter[0]));
 						}
-						if ($ballerinaStrand.isYielded()) {
+						if (strand.isYielded()) {
 							$location$ = "ballerina.grpc.1.11.4:sendError(reflection_pb.bal:38)";
 							$status$ = "BLOCKED";
 							break label;
@@ -445,21 +445,21 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						break label;
 				}
 				$state$ = 5;
-				if ($ballerinaStrand.isBlockedOnExtern()) {
-					$ballerinaStrand.blockedOnExtern = false;
-					if ($ballerinaStrand.panic != null) {
-						Throwable o$panic = $ballerinaStrand.panic;
-						$ballerinaStrand.panic = null;
+				if (strand.isBlockedOnExtern()) {
+					strand.blockedOnExtern = false;
+					if (strand.panic != null) {
+						Throwable o$panic = strand.panic;
+						strand.panic = null;
 						throw (BError) o$panic;
 					}
 				} else {
 					ObserveUtils
 							.stopObservationWithError(
-									new BalEnvironment($ballerinaStrand, $_init.$moduleName,
+									new BalEnvironment(strand, $_init.$moduleName,
 											"sendError", new Parameter[0]),
 									o$catchReturn$);
 				}
-				if ($ballerinaStrand.isYielded()) {
+				if (strand.isYielded()) {
 					$location$ = "ballerina.grpc.1.11.4:sendError(reflection_pb.bal:38)";
 					$status$ = "BLOCKED";
 					break label;
@@ -482,8 +482,8 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$data$.functionInvocation = $function_invocation$;
 			$data$.yieldLocation = $location$;
 			$data$.yieldStatus = $status$;
-			$ballerinaStrand.frames.push($data$);
-			$ballerinaStrand.resumeIndex++;
+			strand.frames.push($data$);
+			strand.resumeIndex++;
 		}
 		return $result$;
 	}
@@ -492,7 +492,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 	 * Same observation bracket, forwarding to the caller's complete with no arguments. Its frame
 	 * has no slots for a response.
 	 */
-	public Object complete(Strand $ballerinaStrand) {
+	public Object complete(Strand strand) {
 		long $startCol = 0;
 		long $startLine = 0;
 		BObject $caller$ = null;
@@ -507,11 +507,11 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 		String $location$ = null;
 		String $status$ = null;
 		int $function_invocation$ = 0;
-		if ($ballerinaStrand.resumeIndex <= 0) {
-			$function_invocation$ = $ballerinaStrand.functionInvocation++;
+		if (strand.resumeIndex <= 0) {
+			$function_invocation$ = strand.functionInvocation++;
 		} else {
-			$ballerinaStrand.resumeIndex--;
-			$frame$ServerReflectionServerReflectionResponseCaller_complete $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_complete) $ballerinaStrand.frames
+			strand.resumeIndex--;
+			$frame$ServerReflectionServerReflectionResponseCaller_complete $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_complete) strand.frames
 					.pop();
 			$result$ = $data$._1;
 			$startCol = $data$.$observability$startCol;
@@ -524,7 +524,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$state$ = $data$.state;
 			$function_invocation$ = $data$.functionInvocation;
 		}
-		if ($ballerinaStrand.cancel) {
+		if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		while ($proceed$) {
@@ -533,7 +533,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 				switch ($state$) {
 					case 0:
 						int $case0$ = 0;
-						$caller$ = (BObject) ((BObject) this).get($_string_constants_0.$bString25);
+						$caller$ = (BObject) get($_string_constants_0.$bString25);
 					case 1:
 						int $case1$ = 1;
 						$fileName = $_string_constants_0.$bString26;
@@ -541,22 +541,22 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						$startCol = 16L;
 					case 2:
 						$state$ = 2;
-						if ($ballerinaStrand.isBlockedOnExtern()) {
-							$ballerinaStrand.blockedOnExtern = false;
-							if ($ballerinaStrand.panic != null) {
-								Throwable o$panic = $ballerinaStrand.panic;
-								$ballerinaStrand.panic = null;
+						if (strand.isBlockedOnExtern()) {
+							strand.blockedOnExtern = false;
+							if (strand.panic != null) {
+								Throwable o$panic = strand.panic;
+								strand.panic = null;
 								throw (BError) o$panic;
 							}
 						} else {
 							ObserveUtils.startCallableObservation(
-									new BalEnvironment($ballerinaStrand, $_init.$moduleName, "complete",
+									new BalEnvironment(strand, $_init.$moduleName, "complete",
 											new Parameter[0]),
 									$_init.$observabilityConst3, $fileName, $startLine, $startCol, $caller$,
 									$_init.$observabilityConst8, $_init.$observabilityConst1, $_init.$observabilityConst2,
 									$_init.$observabilityConst1);
 						}
-						if ($ballerinaStrand.isYielded()) {
+						if (strand.isYielded()) {
 							$location$ = "ballerina.grpc.1.11.4:complete(reflection_pb.bal:42)";
 							$status$ = "BLOCKED";
 							break label;
@@ -564,14 +564,14 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					case 3:
 						try {
 							$state$ = 3;
-							$result$ = ((BObject) $caller$).call($ballerinaStrand, "complete",
+							$result$ = $caller$.call(strand, "complete",
 									new Object[0]);
 						} catch (ErrorValue o1$catchReturn$) {
 							$trapBallerinaError$ = o1$catchReturn$;
 						} catch (StackOverflowError e1$) {
 							$trapBallerinaError$ = ErrorUtils.trapError(e1$);
 						}
-						if ($ballerinaStrand.isYielded()) {
+						if (strand.isYielded()) {
 							$location$ = "ballerina.grpc.1.11.4:complete(reflection_pb.bal:42)";
 							$status$ = "BLOCKED";
 							break label;
@@ -585,19 +585,19 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						}
 					case 7:
 						$state$ = 7;
-						if ($ballerinaStrand.isBlockedOnExtern()) {
-							$ballerinaStrand.blockedOnExtern = false;
-							if ($ballerinaStrand.panic != null) {
-								Throwable o$panic = $ballerinaStrand.panic;
-								$ballerinaStrand.panic = null;
+						if (strand.isBlockedOnExtern()) {
+							strand.blockedOnExtern = false;
+							if (strand.panic != null) {
+								Throwable o$panic = strand.panic;
+								strand.panic = null;
 								throw (BError) o$panic;
 							}
 						} else {
 							ObserveUtils.stopObservation(
-									new BalEnvironment($ballerinaStrand, $_init.$moduleName, "complete",
+									new BalEnvironment(strand, $_init.$moduleName, "complete",
 											new Parameter[0]));
 						}
-						if ($ballerinaStrand.isYielded()) {
+						if (strand.isYielded()) {
 							$location$ = "ballerina.grpc.1.11.4:complete(reflection_pb.bal:42)";
 							$status$ = "BLOCKED";
 							break label;
@@ -616,21 +616,21 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						break label;
 				}
 				$state$ = 5;
-				if ($ballerinaStrand.isBlockedOnExtern()) {
-					$ballerinaStrand.blockedOnExtern = false;
-					if ($ballerinaStrand.panic != null) {
-						Throwable o$panic = $ballerinaStrand.panic;
-						$ballerinaStrand.panic = null;
+				if (strand.isBlockedOnExtern()) {
+					strand.blockedOnExtern = false;
+					if (strand.panic != null) {
+						Throwable o$panic = strand.panic;
+						strand.panic = null;
 						throw (BError) o$panic;
 					}
 				} else {
 					ObserveUtils
 							.stopObservationWithError(
-									new BalEnvironment($ballerinaStrand, $_init.$moduleName,
+									new BalEnvironment(strand, $_init.$moduleName,
 											"complete", new Parameter[0]),
 									o$catchReturn$);
 				}
-				if ($ballerinaStrand.isYielded()) {
+				if (strand.isYielded()) {
 					$location$ = "ballerina.grpc.1.11.4:complete(reflection_pb.bal:42)";
 					$status$ = "BLOCKED";
 					break label;
@@ -651,8 +651,8 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$data$.functionInvocation = $function_invocation$;
 			$data$.yieldLocation = $location$;
 			$data$.yieldStatus = $status$;
-			$ballerinaStrand.frames.push($data$);
-			$ballerinaStrand.resumeIndex++;
+			strand.frames.push($data$);
+			strand.resumeIndex++;
 		}
 		return $result$;
 	}
@@ -661,7 +661,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 	 * Forwards to the caller's isCancelled with no observation. The result is cast to Boolean and
 	 * unboxed into the boolean return.
 	 */
-	public boolean isCancelled(Strand $ballerinaStrand) {
+	public boolean isCancelled(Strand strand) {
 		BObject $caller$ = null;
 		Throwable o$panic$ = null;
 		boolean $result$ = false;
@@ -670,18 +670,18 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 		String $location$ = null;
 		String $status$ = null;
 		int $function_invocation$ = 0;
-		if ($ballerinaStrand.resumeIndex <= 0) {
-			$function_invocation$ = $ballerinaStrand.functionInvocation++;
+		if (strand.resumeIndex <= 0) {
+			$function_invocation$ = strand.functionInvocation++;
 		} else {
-			$ballerinaStrand.resumeIndex--;
-			$frame$ServerReflectionServerReflectionResponseCaller_isCancelled $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_isCancelled) $ballerinaStrand.frames
+			strand.resumeIndex--;
+			$frame$ServerReflectionServerReflectionResponseCaller_isCancelled $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_isCancelled) strand.frames
 					.pop();
 			$result$ = $data$._1;
 			$caller$ = $data$._2;
 			$state$ = $data$.state;
 			$function_invocation$ = $data$.functionInvocation;
 		}
-		if ($ballerinaStrand.cancel) {
+		if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		while ($proceed$) {
@@ -689,12 +689,12 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			switch ($state$) {
 				case 0:
 					int $case0$ = 0;
-					$caller$ = (BObject) ((BObject) this).get($_string_constants_0.$bString25);
+					$caller$ = (BObject) get($_string_constants_0.$bString25);
 				case 1:
 					$state$ = 1;
-					$result$ = (Boolean) ((BObject) $caller$).call($ballerinaStrand, "isCancelled",
+					$result$ = (Boolean) $caller$.call(strand, "isCancelled",
 							new Object[0]);
-					if (!$ballerinaStrand.isYielded()) {
+					if (!strand.isYielded()) {
 						int $case1$ = 2;
 						break;
 					}
@@ -708,8 +708,8 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					$data$.functionInvocation = $function_invocation$;
 					$data$.yieldLocation = $location$;
 					$data$.yieldStatus = $status$;
-					$ballerinaStrand.frames.push($data$);
-					$ballerinaStrand.resumeIndex++;
+					strand.frames.push($data$);
+					strand.resumeIndex++;
 					continue;
 				case 2:
 					int $case2$ = 2;
@@ -727,27 +727,27 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 	 * yields, both the parameter and its copy are saved, so resumption calls init again with the
 	 * same value.
 	 */
-	public Object $init$(Strand $ballerinaStrand, BObject caller) {
+	public Object $init$(Strand strand, BObject caller) {
 		BObject $caller$ = null;
-		Object o$catchReturn$ = null;
+		Object $result$ = null;
 		int $state$ = 0;
 		boolean $proceed$ = true;
 		String $location$ = null;
 		String $status$ = null;
 		int $function_invocation$ = 0;
-		if ($ballerinaStrand.resumeIndex <= 0) {
-			$function_invocation$ = $ballerinaStrand.functionInvocation++;
+		if (strand.resumeIndex <= 0) {
+			$function_invocation$ = strand.functionInvocation++;
 		} else {
-			$ballerinaStrand.resumeIndex--;
-			$frame$ServerReflectionServerReflectionResponseCaller_$init$ $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_$init$) $ballerinaStrand.frames
+			strand.resumeIndex--;
+			$frame$ServerReflectionServerReflectionResponseCaller_$init$ $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_$init$) strand.frames
 					.pop();
-			o$catchReturn$ = $data$._1;
+			$result$ = $data$._1;
 			caller = $data$._2;
 			$caller$ = $data$._3;
 			$state$ = $data$.state;
 			$function_invocation$ = $data$.functionInvocation;
 		}
-		if ($ballerinaStrand.cancel) {
+		if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		while ($proceed$) {
@@ -758,35 +758,35 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					$caller$ = caller;
 				case 1:
 					$state$ = 1;
-					o$catchReturn$ = ((BObject) this).call($ballerinaStrand, "init",
+					$result$ = call(strand, "init",
 							new Object[] { $caller$ });
-					if (!$ballerinaStrand.isYielded()) {
+					if (!strand.isYielded()) {
 						break;
 					}
 					$location$ = "ballerina.grpc.1.11.4:$init$";
 					$status$ = "BLOCKED";
 				default:
 					$frame$ServerReflectionServerReflectionResponseCaller_$init$ $data$ = new $frame$ServerReflectionServerReflectionResponseCaller_$init$();
-					$data$._1 = o$catchReturn$;
+					$data$._1 = $result$;
 					$data$._2 = caller;
 					$data$._3 = $caller$;
 					$data$.state = $state$;
 					$data$.functionInvocation = $function_invocation$;
 					$data$.yieldLocation = $location$;
 					$data$.yieldStatus = $status$;
-					$ballerinaStrand.frames.push($data$);
-					$ballerinaStrand.resumeIndex++;
+					strand.frames.push($data$);
+					strand.resumeIndex++;
 					continue;
 				case 2:
 					break;
 			}
 			int $case3$ = 2;
-			return o$catchReturn$;
+			return $result$;
 		}
-		return o$catchReturn$;
+		return $result$;
 	}
 
-	public Object init(Strand $ballerinaStrand, BObject caller) {
+	public Object init(Strand strand, BObject caller) {
 		Object $result$ = null;
 		Throwable o$panic$ = null;
 		int $state$ = 0;
@@ -794,18 +794,18 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 		String $location$ = null;
 		String $status$ = null;
 		int $function_invocation$ = 0;
-		if ($ballerinaStrand.resumeIndex <= 0) {
-			$function_invocation$ = $ballerinaStrand.functionInvocation++;
+		if (strand.resumeIndex <= 0) {
+			$function_invocation$ = strand.functionInvocation++;
 		} else {
-			$ballerinaStrand.resumeIndex--;
-			$frame$ServerReflectionServerReflectionResponseCaller_init $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_init) $ballerinaStrand.frames
+			strand.resumeIndex--;
+			$frame$ServerReflectionServerReflectionResponseCaller_init $data$ = ($frame$ServerReflectionServerReflectionResponseCaller_init) strand.frames
 					.pop();
 			$result$ = $data$._1;
 			caller = $data$._2;
 			$state$ = $data$.state;
 			$function_invocation$ = $data$.functionInvocation;
 		}
-		if ($ballerinaStrand.cancel) {
+		if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		while ($proceed$) {
@@ -814,7 +814,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 				case 0:
 					int $case0$ = 0;
 					BString fieldName = $_string_constants_0.$bString25;
-					(($value$ServerReflectionServerReflectionResponseCaller) this).setOnInitialization(fieldName, caller);
+					setOnInitialization(fieldName, caller);
 					$result$ = null;
 				case 1:
 					int $case1$ = 1;
@@ -829,8 +829,8 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					$data$.functionInvocation = $function_invocation$;
 					$data$.yieldLocation = $location$;
 					$data$.yieldStatus = $status$;
-					$ballerinaStrand.frames.push($data$);
-					$ballerinaStrand.resumeIndex++;
+					strand.frames.push($data$);
+					strand.resumeIndex++;
 					continue;
 			}
 		}
@@ -842,33 +842,33 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 	 * unchecked: a missing args[0] throws ArrayIndexOutOfBoundsException and a wrong type throws
 	 * ClassCastException. The response must be a MapValueImpl, not just any MapValue.
 	 */
-	public Object call(Strand $strand, String name, Object... args) {
+	public Object call(Strand strand, String name, Object... args) {
 		switch (name) {
 		case "complete":
-			return complete(($strand));
+			return complete(strand);
 		case "sendServerReflectionResponse":
-			return sendServerReflectionResponse(($strand),
-					((MapValueImpl) ((MapValueImpl) args[(int) 0])));
+			return sendServerReflectionResponse(strand,
+					(MapValueImpl) args[0]);
 		case "sendError":
-			return sendError(($strand),
-					((ErrorValue) ((ErrorValue) args[(int) 0])));
+			return sendError(strand,
+					(ErrorValue) args[0]);
 		case "init":
 			// init and $init$ results are discarded here, and the dispatch returns null for both.
-			init(($strand), ((BObject) args[(int) 0]));
+			init(strand, (BObject) args[0]);
 			return null;
 		case "getId":
-			return getId(($strand));
+			return getId(strand);
 		case "$init$":
-			$init$(($strand), ((BObject) args[(int) 0]));
+			$init$(strand, (BObject) args[0]);
 			return null;
 		case "isCancelled":
-			return isCancelled(($strand));
+			return isCancelled(strand);
 		}
 		throw new ErrorValue(StringUtils.fromString("No such method: " + name));
 	}
 
 	public Object get(BString name) {
-		return get(((BString) name).getValue());
+		return get(name.getValue());
 	}
 
 	/**
@@ -901,7 +901,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 	}
 
 	public void setOnInitialization(BString name, Object value) {
-		set(((BString) name).getValue(), name, value);
+		set(name.getValue(), name, value);
 	}
 
 	public $value$ServerReflectionServerReflectionResponseCaller(Type paramType) {
