@@ -17,7 +17,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -39,7 +38,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -53,7 +52,7 @@ public class grpc$1 {
      * again later to finish. The result is null on success, or the error value returned by the
      * next step. Any other non-null result makes the cast below throw.
      */
-    public static Object $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00620(Strand __strand) {
+    public static Object $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00620(Strand strand) {
         int isNull = 0;
         Object savedValue = null;
         Object result = null;
@@ -63,20 +62,19 @@ public class grpc$1 {
         int continueLoop = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int reserved = 0;
         int invocation;
         // Resume from a saved frame when the strand was previously yielded
-        if (__strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // A new invocation number is taken only on a fresh entry. A resumed entry reuses the
             // number saved in its frame, so one logical call keeps one number across yields.
-            invocation = __strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // The resume counter is decremented and exactly one frame is popped. This method
             // therefore consumes only its own frame. Frames are pushed innermost first when a
             // yield unwinds, so the outermost caller's frame is on top and each method pops in
             // call order on resume.
-            __strand.resumeIndex--;
-            $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00620 frame = ($frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00620) __strand.frames.pop();
+            strand.resumeIndex--;
+            $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00620 frame = ($frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00620) strand.frames.pop();
             returnValue = frame._0;
             // The frame keeps this flag as a boolean and the method keeps it as an int. 1 means
             // the last result was null.
@@ -90,7 +88,7 @@ public class grpc$1 {
         // The cancel check comes after the frame is restored and before any work. A cancelled
         // strand throws here rather than returning an error value. In that case no defaults are
         // registered and the next step is not called.
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         // Normally one pass. Each exit path inside either returns or breaks out of the switch, and
@@ -107,7 +105,6 @@ public class grpc$1 {
                     // afterwards. Fields read by that step therefore already have their defaults.
                     case 0:
                         {
-                            int block = 0;
                             // Each field default follows the same fixed order. First a no-argument
                             // function value is built with the field's declared return type and a
                             // name string. Its annotations are then attached from $annotation_data
@@ -832,11 +829,11 @@ public class grpc$1 {
                         // here and skips every default-value registration above. Those
                         // registrations therefore run only once per call, even across several
                         // resumes.
-                        result = $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00621(__strand);
+                        result = $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00621(strand);
                         // Without a yield the switch is left with isNull set and control goes on
                         // to the null/error check below. After a yield, result is not final, so it
                         // is kept only in the frame.
-                        if (!__strand.isYielded()) {
+                        if (!strand.isYielded()) {
                             isNull = result == null ? 1 : 0;
                             break;
                         }
@@ -861,8 +858,8 @@ public class grpc$1 {
                             frame.functionInvocation = invocation;
                             frame.yieldLocation = yieldLocation;
                             frame.yieldStatus = yieldStatus;
-                            __strand.frames.push(frame);
-                            __strand.resumeIndex++;
+                            strand.frames.push(frame);
+                            strand.resumeIndex++;
                             // The loop flag was cleared at the top of this pass, so this continue
                             // leaves the loop and goes to the final return. It does not repeat the
                             // switch.
@@ -877,29 +874,21 @@ public class grpc$1 {
                         break l2;
                     case 4:
                         {
-                            int block = 4;
-                            int nextBlock = 6;
                             return returnValue;
                         }
                     case 5:
                         {
-                            int block = 5;
-                            int nextBlock = 6;
                             return returnValue;
                         }
                     case 6:
                         {
-                            int block = 6;
                             return returnValue;
                         }
                 }
-                int block = 2;
                 // A non-null result must be an error. checkCast throws if it is some other value.
                 // The error is returned as this step's result instead of being raised.
                 if (isNull <= 0) {
                     returnValue = (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 4;
-                    int endBlock = 6;
                     return returnValue;
                 }
                 // A null result is confirmed as nil. Control then leaves block l2 and returns
@@ -907,10 +896,7 @@ public class grpc$1 {
                 TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL);
             }
             // Success path: returnValue is reset to null so any earlier value is not returned.
-            int block = 3;
             returnValue = null;
-            int nextBlock = 5;
-            int endBlock = 6;
             return returnValue;
         }
         // Reached only after a frame was pushed because the strand yielded. The value returned
@@ -937,7 +923,6 @@ public class grpc$1 {
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // A resumed call restores its locals from the frame saved when it yielded.
         if (strand.resumeIndex <= 0) {
@@ -973,7 +958,6 @@ public class grpc$1 {
                 switch (state) {
                     case 0:
                         {
-                            int basicBlock = 0;
                             // Field defaults are held as zero-argument function values whose
                             // declared return type is the field's type. This one belongs to
                             // httpVersion of the readonly ClientConfiguration record.
@@ -1399,41 +1383,30 @@ public class grpc$1 {
                         break nilResult;
                     case 4:
                         {
-                            int basicBlock = 4;
-                            int nextBlock = 6;
                             return returnValue;
                         }
                     case 5:
                         {
-                            int basicBlock = 5;
-                            int nextBlock = 6;
                             return returnValue;
                         }
                     case 6:
                         {
-                            int basicBlock = 6;
                             return returnValue;
                         }
                 }
-                int basicBlock = 2;
                 // A non-nil result from the next step has to be an error. The cast throws if it is
                 // any other kind of value, so an unexpected result surfaces here instead of being
                 // passed on.
                 if (!resultIsNil) {
                     returnValue = (ErrorValue) TypeChecker.checkCast(result, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 4;
-                    int endBlock = 6;
                     return returnValue;
                 }
                 // The nil case is confirmed with a cast as well, so only null reaches the final
                 // return.
                 TypeChecker.checkCast(result, PredefinedTypes.TYPE_NULL);
             }
-            int basicBlock = 3;
             // Initialisation succeeded, so the step returns null rather than an error.
             returnValue = null;
-            int nextBlock = 5;
-            int endBlock = 6;
             return returnValue;
         }
         return returnValue;
@@ -1445,12 +1418,11 @@ public class grpc$1 {
      * log manager, then runs the next init stage. The method is resumable: when the strand yields,
      * the locals are saved in a frame and restored on the next call.
      */
-    public static Object $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00622(Strand __strand) {
+    public static Object $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00622(Strand strand) {
         TypedescValue initTypedesc = null;
         TypedescValue maxActiveConnectionsType = null;
         boolean condition = false;
         Object configValue = null;
-        long unusedLong = 0L;
         TypedescValue maxIdleConnectionsType = null;
         TypedescValue waitTimeType = null;
         TypedescValue maxActiveStreamsType = null;
@@ -1531,26 +1503,25 @@ public class grpc$1 {
         Object unusedObject = null;
         Object initResult = null;
         ErrorValue unusedError = null;
-        Object result = null;
+        Object returnValue = null;
         int state = 0;
         boolean repeat = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // A resumeIndex of zero or less means a fresh call. A positive value means frames pushed
         // by an earlier yield are still waiting to be popped in order.
-        if (__strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // Only fresh calls take a new invocation number. A resumed call keeps the number
             // stored in its frame.
-            invocation = __strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // resuming after a yield: restore the saved locals
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             // Mirrors the frame saved on yield. The numbered fields pair with the same locals
             // there, and the two lists must be changed together.
-            $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00622 frame = ($frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00622) __strand.frames.pop();
-            result = frame._0;
+            $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00622 frame = ($frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00622) strand.frames.pop();
+            returnValue = frame._0;
             initTypedesc = frame._1;
             maxActiveConnectionsType = frame._13;
             condition = frame._19;
@@ -1640,7 +1611,7 @@ public class grpc$1 {
         }
         // Checked after restoring, so a cancelled strand stops before any configurable is read or
         // assigned again.
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         while (repeat) {
@@ -1701,13 +1672,12 @@ public class grpc$1 {
                 // result.
                 case 0:
                 {
-                    int block = 0;
                     // The auth handler map starts empty. No yield check follows the instantiate
                     // call here.
                     initTypedesc = new TypedescValueImpl(new BMapType($_typeref_type_constants.$typeRefType$ListenerAuthHandler,
                             false), new MapValue[0]);
-                    $_init.authHandlers = (MapValue) initTypedesc.instantiate(__strand,
-                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                    $_init.authHandlers = (MapValue) initTypedesc.instantiate(strand,
+                            new BMapInitialValueEntry[0]);
                     hasOrg1 = $_string_constants_0.$bString117;
                     hasModule1 = $_string_constants_0.$bString118;
                     hasVersion1 = $_string_constants_0.$bString119;
@@ -1724,17 +1694,16 @@ public class grpc$1 {
                     // at the same call. The callee then pops its own saved frame and continues
                     // where it stopped, instead of this method starting over.
                     state = 1;
-                    condition = configurable.hasConfigurableValue(__strand,
+                    condition = configurable.hasConfigurableValue(strand,
                             hasOrg1, hasModule1, hasVersion1, hasName1,
                             hasType1);
-                    if (__strand.isYielded()) {
+                    if (strand.isYielded()) {
                         yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(client_connection_pool.bal:19)";
                         yieldStatus = "BLOCKED";
                         break l4;
                     }
                 case 2:
                 {
-                    int block = 2;
                     if (condition) {
                         getOrg1 = $_string_constants_0.$bString117;
                         getModule1 = $_string_constants_0.$bString118;
@@ -1753,7 +1722,6 @@ public class grpc$1 {
                 }
                 case 5:
                 {
-                    int block = 5;
                     // Jumps past the getConfigurableValue call to the code that prepares the
                     // second configurable.
                     break l44;
@@ -1839,30 +1807,25 @@ public class grpc$1 {
                     break l2;
                 case 41:
                 {
-                    int block = 41;
-                    int nextBlock = 43;
-                    return result;
+                    return returnValue;
                 }
                 case 42:
                 {
-                    int block = 42;
-                    int nextBlock = 43;
-                    return result;
+                    return returnValue;
                 }
                 case 43:
                 {
-                    int block = 43;
-                    return result;
+                    return returnValue;
                 }
                 default:
                     break l4;
                 }
                 // Reached only when the value was found configured.
                 state = 3;
-                configValue = configurable.getConfigurableValue(__strand,
+                configValue = configurable.getConfigurableValue(strand,
                         getOrg1, getModule1, getVersion1, getName1,
                         getType1);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(client_connection_pool.bal:19)";
                     yieldStatus = "BLOCKED";
                     break l4;
@@ -1871,7 +1834,6 @@ public class grpc$1 {
                 // below for each configurable.
                 $_init.maxActiveConnections = TypeChecker.anyToInt(configValue);
             }
-                int block = 4;
             }
                 $_init.maxActiveConnections = $_init.maxActiveConnections;
                 hasOrg2 = $_string_constants_0.$bString117;
@@ -1884,16 +1846,15 @@ public class grpc$1 {
             }
                 // Second configurable. A resume in state 6 re-issues this call.
                 state = 6;
-                condition = configurable.hasConfigurableValue(__strand,
+                condition = configurable.hasConfigurableValue(strand,
                         hasOrg2, hasModule2, hasVersion2, hasName2,
                         hasType2);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(client_connection_pool.bal:20)";
                     yieldStatus = "BLOCKED";
                     break l4;
                 }
             }
-                int block = 7;
                 if (condition) {
                     getOrg2 = $_string_constants_0.$bString117;
                     getModule2 = $_string_constants_0.$bString118;
@@ -1908,22 +1869,20 @@ public class grpc$1 {
                 // Not configured: default of 1000.
                 $_init.maxIdleConnections = 1000L;
             }
-                int block = 10;
                 // Skips the read and continues with the third configurable.
                 break l38;
             }
                 state = 8;
-                configValue = configurable.getConfigurableValue(__strand,
+                configValue = configurable.getConfigurableValue(strand,
                         getOrg2, getModule2, getVersion2, getName2,
                         getType2);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(client_connection_pool.bal:20)";
                     yieldStatus = "BLOCKED";
                     break l4;
                 }
                 $_init.maxIdleConnections = TypeChecker.anyToInt(configValue);
             }
-                int block = 9;
             }
                 $_init.maxIdleConnections = $_init.maxIdleConnections;
                 hasOrg3 = $_string_constants_0.$bString117;
@@ -1936,16 +1895,15 @@ public class grpc$1 {
                 hasType3 = waitTimeType;
             }
                 state = 11;
-                condition = configurable.hasConfigurableValue(__strand,
+                condition = configurable.hasConfigurableValue(strand,
                         hasOrg3, hasModule3, hasVersion3, hasName3,
                         hasType3);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(client_connection_pool.bal:21)";
                     yieldStatus = "BLOCKED";
                     break l4;
                 }
             }
-                int block = 12;
                 if (condition) {
                     getOrg3 = $_string_constants_0.$bString117;
                     getModule3 = $_string_constants_0.$bString118;
@@ -1960,14 +1918,13 @@ public class grpc$1 {
                 // value is exact with no floating-point conversion.
                 $_init.waitTime = new DecimalValue("60");
             }
-                int block = 15;
                 break l32;
             }
                 state = 13;
-                configValue = configurable.getConfigurableValue(__strand,
+                configValue = configurable.getConfigurableValue(strand,
                         getOrg3, getModule3, getVersion3, getName3,
                         getType3);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(client_connection_pool.bal:21)";
                     yieldStatus = "BLOCKED";
                     break l4;
@@ -1975,7 +1932,6 @@ public class grpc$1 {
                 // Converted with anyToDecimal to match the decimal typedesc used in both calls.
                 $_init.waitTime = TypeChecker.anyToDecimal(configValue);
             }
-                int block = 14;
             }
                 $_init.waitTime = $_init.waitTime;
                 hasOrg4 = $_string_constants_0.$bString117;
@@ -1987,16 +1943,15 @@ public class grpc$1 {
                 hasType4 = maxActiveStreamsType;
             }
                 state = 16;
-                condition = configurable.hasConfigurableValue(__strand,
+                condition = configurable.hasConfigurableValue(strand,
                         hasOrg4, hasModule4, hasVersion4, hasName4,
                         hasType4);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(client_connection_pool.bal:22)";
                     yieldStatus = "BLOCKED";
                     break l4;
                 }
             }
-                int block = 17;
                 if (condition) {
                     getOrg4 = $_string_constants_0.$bString117;
                     getModule4 = $_string_constants_0.$bString118;
@@ -2010,21 +1965,19 @@ public class grpc$1 {
                 // Not configured: default of 50 streams per connection.
                 $_init.maxActiveStreamsPerConnection = 50L;
             }
-                int block = 20;
                 break l26;
             }
                 state = 18;
-                configValue = configurable.getConfigurableValue(__strand,
+                configValue = configurable.getConfigurableValue(strand,
                         getOrg4, getModule4, getVersion4, getName4,
                         getType4);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(client_connection_pool.bal:22)";
                     yieldStatus = "BLOCKED";
                     break l4;
                 }
                 $_init.maxActiveStreamsPerConnection = TypeChecker.anyToInt(configValue);
             }
-                int block = 19;
             }
                 $_init.maxActiveStreamsPerConnection = $_init.maxActiveStreamsPerConnection;
                 hasOrg5 = $_string_constants_0.$bString117;
@@ -2036,16 +1989,15 @@ public class grpc$1 {
                 hasType5 = traceLogConsoleType;
             }
                 state = 21;
-                condition = configurable.hasConfigurableValue(__strand,
+                condition = configurable.hasConfigurableValue(strand,
                         hasOrg5, hasModule5, hasVersion5, hasName5,
                         hasType5);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(log_manager.bal:41)";
                     yieldStatus = "BLOCKED";
                     break l4;
                 }
             }
-                int block = 22;
                 if (condition) {
                     getOrg5 = $_string_constants_0.$bString117;
                     getModule5 = $_string_constants_0.$bString118;
@@ -2059,14 +2011,13 @@ public class grpc$1 {
                 // Not configured: traceLogConsole defaults to false.
                 $_init.traceLogConsole = false;
             }
-                int block = 25;
                 break l20;
             }
                 state = 23;
-                configValue = configurable.getConfigurableValue(__strand,
+                configValue = configurable.getConfigurableValue(strand,
                         getOrg5, getModule5, getVersion5, getName5,
                         getType5);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(log_manager.bal:41)";
                     yieldStatus = "BLOCKED";
                     break l4;
@@ -2075,7 +2026,6 @@ public class grpc$1 {
                 // Boolean.
                 $_init.traceLogConsole = (Boolean) configValue;
             }
-                int block = 24;
             }
                 $_init.traceLogConsole = $_init.traceLogConsole;
                 hasOrg6 = $_string_constants_0.$bString117;
@@ -2095,16 +2045,15 @@ public class grpc$1 {
                 hasType6 = traceLogAdvancedConfigType;
             }
                 state = 26;
-                condition = configurable.hasConfigurableValue(__strand,
+                condition = configurable.hasConfigurableValue(strand,
                         hasOrg6, hasModule6, hasVersion6, hasName6,
                         hasType6);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(log_manager.bal:42)";
                     yieldStatus = "BLOCKED";
                     break l4;
                 }
             }
-                int block = 27;
                 if (condition) {
                     getOrg6 = $_string_constants_0.$bString117;
                     getModule6 = $_string_constants_0.$bString118;
@@ -2142,9 +2091,9 @@ public class grpc$1 {
                 // The state is set to 30 first, so a yield inside it is resumed by calling it
                 // again.
                 condition = ((Boolean) $_init.$TraceLogAdvancedConfiguration_$rec$TraceLogAdvancedConfiguration$rec$console.getFunction()
-                        .apply(new Object[]{__strand}))
+                        .apply(new Object[]{strand}))
                         .booleanValue();
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622";
                     yieldStatus = "BLOCKED";
                     break l4;
@@ -2152,21 +2101,20 @@ public class grpc$1 {
                 // The default record has exactly one entry: the console key mapped to the value
                 // just computed.
                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                entries[0] = new MappingInitialValueEntry$KeyValueEntry(consoleKey,
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(consoleKey,
                         condition);
                 // Creates the record through the typedesc, so the value carries the
                 // record-and-readonly type.
-                $_init.traceLogAdvancedConfig = (MapValue) initTypedesc.instantiate(__strand,
-                        (BInitialValueEntry[]) (Object) entries);
+                $_init.traceLogAdvancedConfig = (MapValue) initTypedesc.instantiate(strand,
+                        entries);
             }
-                int block = 31;
                 // The default record is done, so the read path for this configurable is skipped.
                 break l13;
             }
                 state = 28;
-                configValue = configurable.getConfigurableValue(__strand,
+                configValue = configurable.getConfigurableValue(strand,
                         getOrg6, getModule6, getVersion6, getName6, getType6);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(log_manager.bal:42)";
                     yieldStatus = "BLOCKED";
                     break l4;
@@ -2175,7 +2123,6 @@ public class grpc$1 {
                 // conversion.
                 $_init.traceLogAdvancedConfig = (MapValueImpl) configValue;
             }
-                int block = 29;
             }
                 $_init.traceLogAdvancedConfig = $_init.traceLogAdvancedConfig;
                 hasOrg7 = $_string_constants_0.$bString117;
@@ -2194,15 +2141,14 @@ public class grpc$1 {
                 hasType7 = accessLogConfigType;
             }
                 state = 32;
-                condition = configurable.hasConfigurableValue(__strand, hasOrg7, hasModule7,
+                condition = configurable.hasConfigurableValue(strand, hasOrg7, hasModule7,
                         hasVersion7, hasName7, hasType7);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(log_manager.bal:43)";
                     yieldStatus = "BLOCKED";
                     break l4;
                 }
             }
-                int block = 33;
                 if (condition) {
                     getOrg7 = $_string_constants_0.$bString117;
                     getModule7 = $_string_constants_0.$bString118;
@@ -2238,26 +2184,25 @@ public class grpc$1 {
                 // Default-value function for the access log console field. State 36 makes a resume
                 // re-issue this call.
                 condition = ((Boolean) $_init.$AccessLogConfiguration_$rec$AccessLogConfiguration$rec$console.getFunction()
-                        .apply(new Object[]{__strand})).booleanValue();
-                if (__strand.isYielded()) {
+                        .apply(new Object[]{strand})).booleanValue();
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622";
                     yieldStatus = "BLOCKED";
                     break l4;
                 }
                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
-                entries[0] = new MappingInitialValueEntry$KeyValueEntry(consoleKey,
+                entries[0] = new MappingInitialValueEntry.KeyValueEntry(consoleKey,
                         condition);
                 // The default access log record holds only the console entry.
-                $_init.accessLogConfig = (MapValue) initTypedesc.instantiate(__strand,
-                        (BInitialValueEntry[]) (Object) entries);
+                $_init.accessLogConfig = (MapValue) initTypedesc.instantiate(strand,
+                        entries);
             }
-                int block = 37;
                 break l6;
             }
                 state = 34;
-                configValue = configurable.getConfigurableValue(__strand, getOrg7, getModule7, getVersion7,
+                configValue = configurable.getConfigurableValue(strand, getOrg7, getModule7, getVersion7,
                         getName7, getType7);
-                if (__strand.isYielded()) {
+                if (strand.isYielded()) {
                     yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00622(log_manager.bal:43)";
                     yieldStatus = "BLOCKED";
                     break l4;
@@ -2265,7 +2210,6 @@ public class grpc$1 {
                 // A configured access log record is stored as read.
                 $_init.accessLogConfig = (MapValueImpl) configValue;
             }
-                int block = 35;
             }
                 $_init.accessLogConfig = $_init.accessLogConfig;
             }
@@ -2274,8 +2218,8 @@ public class grpc$1 {
                 state = 38;
                 // The next init stage returns null on success or an error value. It can also
                 // yield, in which case the saved state 38 re-issues this call on resume.
-                initResult = $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623(__strand);
-                if (!__strand.isYielded()) {
+                initResult = $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623(strand);
+                if (!strand.isYielded()) {
                     // The condition local is reused to hold whether the next stage succeeded, so a
                     // resume in state 39 can test it from the frame.
                     condition = initResult == null;
@@ -2287,7 +2231,7 @@ public class grpc$1 {
             }
                 // yielded: save the locals so that the next call resumes here
                 $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00622 frame = new $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00622();
-                frame._0 = result;
+                frame._0 = returnValue;
                 frame._1 = initTypedesc;
                 frame._13 = maxActiveConnectionsType;
                 frame._19 = condition;
@@ -2376,36 +2320,30 @@ public class grpc$1 {
                 frame.functionInvocation = invocation;
                 frame.yieldLocation = yieldLocation;
                 frame.yieldStatus = yieldStatus;
-                __strand.frames.push(frame);
+                strand.frames.push(frame);
                 // One more frame is now pending. The next call sees a positive resumeIndex and
                 // pops this frame instead of starting at state 0.
-                __strand.resumeIndex++;
-                // Leaves the loop and returns result with the strand still yielded. The caller is
+                strand.resumeIndex++;
+                // Leaves the loop and returns returnValue with the strand still yielded. The caller is
                 // expected to call again later, and that call resumes from the pushed frame.
                 continue;
             }
-                int block = 39;
                 // A non-null result is returned as an error. The cast check guards against any
                 // other kind of value.
                 if (!condition) {
-                    result = (ErrorValue) TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
-                    int nextBlock = 41;
-                    int exitBlock = 43;
-                    return result;
+                    returnValue = (ErrorValue) TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
+                    return returnValue;
                 }
                 // The success path expects nil here. Any other value fails the cast check.
                 TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
             }
-            int block = 40;
             // Success: this init stage returns null.
-            result = null;
-            int nextBlock = 42;
-            int exitBlock = 43;
-            return result;
+            returnValue = null;
+            return returnValue;
         }
-        // Reached after a yield. The strand records the pending work, and result is returned only
+        // Reached after a yield. The strand records the pending work, and returnValue is returned only
         // as a placeholder.
-        return result;
+        return returnValue;
     }
 
 
@@ -2415,83 +2353,83 @@ public class grpc$1 {
      * re-enters at the step that was interrupted. The cases fall through on purpose, so a run with
      * no yields executes every step in order.
      */
-    public static Object $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623(Strand $__strand) {
-        BString $_RetVal_$_ = null;
-        Object $_Expr_$_pcn$_value = null;
-        MapValue $_Expr_$_pcn$_value4 = null;
-        int $_$_pcn$_value6 = 0;
-        BObject $_Expr_$_connectionManager = null;
-        Object $_Expr_$_pcn$_result3 = null;
-        Object $_ForeachResults_$_ = null;
-        Object $_Expr_$_result8 = null;
-        ErrorValue $_Expr_$_panic = null;
-        Object $_Expr_$_returnVal = null;
-        int $__status = 0;
-        int $__resume = 1;
-        String $__yieldMethod = null;
-        String $__yieldStatus = null;
-        int $__index = 0;
+    public static Object $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623(Strand strand) {
+        BString key = null;
+        Object annotationValue = null;
+        MapValue annotation = null;
+        int isNull = 0;
+        BObject connectionManager = null;
+        Object managerInitResult = null;
+        Object unusedObject = null;
+        Object initResult = null;
+        ErrorValue errorValue = null;
+        Object returnValue = null;
+        int state = 0;
+        int continueLoop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
         // A positive resume index means the strand is resuming from a saved frame.
-        if ($__strand.resumeIndex <= 0) {
-            $__index = $__strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // The frames stack is last-in, first-out. A yielding callee pushes its frame before
             // this method pushes its own, so on resume this method pops its frame first and the
             // callee pops its frame when it is called again.
-            $__strand.resumeIndex--;
+            strand.resumeIndex--;
             // The frame must be of this method's own frame type. Any other frame on top of the
             // stack makes this cast throw.
-            $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623 $__chResFrame = ($frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623) ($__strand.frames.pop());
-            $_Expr_$_returnVal = $__chResFrame._0;
-            $_RetVal_$_ = $__chResFrame._9;
-            $_Expr_$_pcn$_value = $__chResFrame._14;
-            $_Expr_$_pcn$_value4 = $__chResFrame._15;
+            $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623 frame = ($frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623) (strand.frames.pop());
+            returnValue = frame._0;
+            key = frame._9;
+            annotationValue = frame._14;
+            annotation = frame._15;
             // The frame keeps this flag as a boolean. Locally it is 1 when the init result was nil
             // and 0 otherwise.
-            $_$_pcn$_value6 = $__chResFrame._49 ? 1 : 0;
-            $_Expr_$_connectionManager = $__chResFrame._1;
-            $_Expr_$_pcn$_result3 = $__chResFrame._3;
-            $_ForeachResults_$_ = $__chResFrame._46;
-            $_Expr_$_result8 = $__chResFrame._47;
-            $_Expr_$_panic = $__chResFrame._53;
-            $__status = $__chResFrame.state;
-            $__index = $__chResFrame.functionInvocation;
+            isNull = frame._49 ? 1 : 0;
+            connectionManager = frame._1;
+            managerInitResult = frame._3;
+            unusedObject = frame._46;
+            initResult = frame._47;
+            errorValue = frame._53;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked after the state is restored and before any step runs. A
         // cancelled strand therefore runs no further step, whether it is new or resuming.
-        if ($__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__resume != 0) {
-            $__resume = 0;
-            sw: {
-                st: {
-                    switch ($__status) {
+        while (continueLoop != 0) {
+            continueLoop = 0;
+            nilResult: {
+                resultCheck: {
+                    switch (state) {
                         case 0:
                             // This runs only on a fresh start. A resume at status 1 restores the
                             // manager from the frame, so the manager is not constructed a second
                             // time.
-                            $_Expr_$_connectionManager = new $value$ConnectionManager(
+                            connectionManager = new $value$ConnectionManager(
                                 $_init.$type$ConnectionManager);
                         case 1:
-                            $__status = 1;
-                            $_Expr_$_pcn$_result3 = ((BObject) $_Expr_$_connectionManager).call($__strand,
+                            state = 1;
+                            managerInitResult = connectionManager.call(strand,
                                                                                                 "$init$",
                                                                                                 new Object[0]);
                             // Breaking out of the switch leads to the frame-saving code below. It
                             // does not lead to the next step.
-                            if ($__strand.isYielded()) {
-                                $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623(client_connection_pool.bal:55)";
-                                $__yieldStatus = "BLOCKED";
+                            if (strand.isYielded()) {
+                                yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623(client_connection_pool.bal:55)";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
                             // The manager is stored in the module state only after its own
                             // initialization has finished without yielding.
-                            $_init.connectionManager = $_Expr_$_connectionManager;
-                            $_RetVal_$_ = $_string_constants_0.$bString20;
+                            $_init.connectionManager = connectionManager;
+                            key = $_string_constants_0.$bString20;
                             // The pool is the manager's field named by this string constant. It
                             // must hold a map, or the cast throws.
-                            $_init.globalGrpcClientConnPool = (MapValueImpl) $_init.connectionManager.get($_RetVal_$_);
+                            $_init.globalGrpcClientConnPool = (MapValueImpl) $_init.connectionManager.get(key);
                             TypedescValue errorTypedesc = new TypedescValueImpl($_typeref_type_constants.$typeRefType$InternalError,
                                                                                 new MapValue[0]);
                             io.ballerina.runtime.api.Module module = $_module_constants.$module0;
@@ -2508,230 +2446,230 @@ public class grpc$1 {
                             $_init.defaultErrorTypes =
                                     new ArrayValueImpl(intersectionType, (BListInitialValueEntry[]) entries);
                         case 2:
-                            $__status = 2;
+                            state = 2;
                             // Steps 2 to 9 call annotation functions 0 to 7 in order. Each result
                             // is stored in the annotation data under its own string-constant key.
                             // A resume re-runs only the interrupted call.
-                            $_Expr_$_pcn$_value4 = reflection_pb.$annot_func$_0($__strand);
-                            if ($__strand.isYielded()) {
-                                $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
-                                $__yieldStatus = "BLOCKED";
+                            annotation = reflection_pb.$annot_func$_0(strand);
+                            if (strand.isYielded()) {
+                                yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
                             // The same temporaries are reused by every annotation step. Only the
                             // values from the step that yielded need to survive in the frame.
-                            $_Expr_$_pcn$_value = $_Expr_$_pcn$_value4;
-                            $_RetVal_$_ = $_string_constants_0.$bString124;
-                            MapUtils.handleMapStore($_init.$annotation_data, $_RetVal_$_,
-                                                                                            $_Expr_$_pcn$_value);
+                            annotationValue = annotation;
+                            key = $_string_constants_0.$bString124;
+                            MapUtils.handleMapStore($_init.$annotation_data, key,
+                                                                                            annotationValue);
                         case 3:
-                            $__status = 3;
-                            $_Expr_$_pcn$_value4 = reflection_pb.$annot_func$_1($__strand);
-                            if ($__strand.isYielded()) {
-                                $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
-                                $__yieldStatus = "BLOCKED";
+                            state = 3;
+                            annotation = reflection_pb.$annot_func$_1(strand);
+                            if (strand.isYielded()) {
+                                yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
-                            $_Expr_$_pcn$_value = $_Expr_$_pcn$_value4;
-                            $_RetVal_$_ = $_string_constants_0.$bString125;
-                            MapUtils.handleMapStore($_init.$annotation_data, $_RetVal_$_,
-                                                                                            $_Expr_$_pcn$_value);
+                            annotationValue = annotation;
+                            key = $_string_constants_0.$bString125;
+                            MapUtils.handleMapStore($_init.$annotation_data, key,
+                                                                                            annotationValue);
                         case 4:
-                            $__status = 4;
-                            $_Expr_$_pcn$_value4 = reflection_pb.$annot_func$_2($__strand);
-                            if ($__strand.isYielded()) {
-                                $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
-                                $__yieldStatus = "BLOCKED";
+                            state = 4;
+                            annotation = reflection_pb.$annot_func$_2(strand);
+                            if (strand.isYielded()) {
+                                yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
-                            $_Expr_$_pcn$_value = $_Expr_$_pcn$_value4;
-                            $_RetVal_$_ = $_string_constants_0.$bString126;
-                            MapUtils.handleMapStore($_init.$annotation_data, $_RetVal_$_,
-                                                                                            $_Expr_$_pcn$_value);
+                            annotationValue = annotation;
+                            key = $_string_constants_0.$bString126;
+                            MapUtils.handleMapStore($_init.$annotation_data, key,
+                                                                                            annotationValue);
                         case 5:
-                            $__status = 5;
-                            $_Expr_$_pcn$_value4 = reflection_pb.$annot_func$_3($__strand);
-                            if ($__strand.isYielded()) {
-                                $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
-                                $__yieldStatus = "BLOCKED";
+                            state = 5;
+                            annotation = reflection_pb.$annot_func$_3(strand);
+                            if (strand.isYielded()) {
+                                yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
-                            $_Expr_$_pcn$_value = $_Expr_$_pcn$_value4;
-                            $_RetVal_$_ = $_string_constants_0.$bString127;
-                            MapUtils.handleMapStore($_init.$annotation_data, $_RetVal_$_,
-                                                                                            $_Expr_$_pcn$_value);
+                            annotationValue = annotation;
+                            key = $_string_constants_0.$bString127;
+                            MapUtils.handleMapStore($_init.$annotation_data, key,
+                                                                                            annotationValue);
                         case 6:
-                            $__status = 6;
-                            $_Expr_$_pcn$_value4 = reflection_pb.$annot_func$_4($__strand);
-                            if ($__strand.isYielded()) {
-                                $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
-                                $__yieldStatus = "BLOCKED";
+                            state = 6;
+                            annotation = reflection_pb.$annot_func$_4(strand);
+                            if (strand.isYielded()) {
+                                yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
-                            $_Expr_$_pcn$_value = $_Expr_$_pcn$_value4;
-                            $_RetVal_$_ = $_string_constants_0.$bString128;
-                            MapUtils.handleMapStore($_init.$annotation_data, $_RetVal_$_,
-                                                                                            $_Expr_$_pcn$_value);
+                            annotationValue = annotation;
+                            key = $_string_constants_0.$bString128;
+                            MapUtils.handleMapStore($_init.$annotation_data, key,
+                                                                                            annotationValue);
                         case 7:
-                            $__status = 7;
-                            $_Expr_$_pcn$_value4 = reflection_pb.$annot_func$_5($__strand);
-                            if ($__strand.isYielded()) {
-                                $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
-                                $__yieldStatus = "BLOCKED";
+                            state = 7;
+                            annotation = reflection_pb.$annot_func$_5(strand);
+                            if (strand.isYielded()) {
+                                yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
-                            $_Expr_$_pcn$_value = $_Expr_$_pcn$_value4;
-                            $_RetVal_$_ = $_string_constants_0.$bString129;
-                            MapUtils.handleMapStore($_init.$annotation_data, $_RetVal_$_,
-                                                                                            $_Expr_$_pcn$_value);
+                            annotationValue = annotation;
+                            key = $_string_constants_0.$bString129;
+                            MapUtils.handleMapStore($_init.$annotation_data, key,
+                                                                                            annotationValue);
                         case 8:
-                            $__status = 8;
-                            $_Expr_$_pcn$_value4 = reflection_pb.$annot_func$_6($__strand);
-                            if ($__strand.isYielded()) {
-                                $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
-                                $__yieldStatus = "BLOCKED";
+                            state = 8;
+                            annotation = reflection_pb.$annot_func$_6(strand);
+                            if (strand.isYielded()) {
+                                yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
-                            $_Expr_$_pcn$_value = $_Expr_$_pcn$_value4;
-                            $_RetVal_$_ = $_string_constants_0.$bString130;
-                            MapUtils.handleMapStore($_init.$annotation_data, $_RetVal_$_,
-                                                                                            $_Expr_$_pcn$_value);
+                            annotationValue = annotation;
+                            key = $_string_constants_0.$bString130;
+                            MapUtils.handleMapStore($_init.$annotation_data, key,
+                                                                                            annotationValue);
                         case 9:
-                            $__status = 9;
-                            $_Expr_$_pcn$_value4 = reflection_pb.$annot_func$_7($__strand);
-                            if ($__strand.isYielded()) {
-                                $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
-                                $__yieldStatus = "BLOCKED";
+                            state = 9;
+                            annotation = reflection_pb.$annot_func$_7(strand);
+                            if (strand.isYielded()) {
+                                yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
+                                yieldStatus = "BLOCKED";
                                 break;
                             }
-                            $_Expr_$_pcn$_value = $_Expr_$_pcn$_value4;
-                            $_RetVal_$_ = $_string_constants_0.$bString131;
-                            MapUtils.handleMapStore($_init.$annotation_data, $_RetVal_$_,
-                                                                                            $_Expr_$_pcn$_value);
+                            annotationValue = annotation;
+                            key = $_string_constants_0.$bString131;
+                            MapUtils.handleMapStore($_init.$annotation_data, key,
+                                                                                            annotationValue);
                         case 10:
-                            $__status = 10;
+                            state = 10;
                             // The module's init function is called last, after the connection
                             // pool, the default error types and all annotation data are in place.
-                            $_Expr_$_result8 = $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624($__strand);
-                            if (!$__strand.isYielded()) {
+                            initResult = $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624(strand);
+                            if (!strand.isYielded()) {
                                 // 1 means init returned nil, which is success. Anything else is
                                 // checked below as an error.
-                                $_$_pcn$_value6 = $_Expr_$_result8 == null ? 1 : 0;
+                                isNull = initResult == null ? 1 : 0;
                                 // Leaving only the inner block skips the frame saving and goes
                                 // straight to the result check.
-                                break st;
+                                break resultCheck;
                             }
-                            $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
-                            $__yieldStatus = "BLOCKED";
+                            yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00623";
+                            yieldStatus = "BLOCKED";
                             break;
                         // Status 11 resumes at the result check, and status 12 resumes at the nil
                         // return. Statuses 13 to 15 return the value saved in the frame.
                         case 11:
-                            break st;
+                            break resultCheck;
                         case 12:
-                            break sw;
+                            break nilResult;
                         case 13:
                         case 14:
                         case 15:
-                            return $_Expr_$_returnVal;
+                            return returnValue;
                         default:
                             break;
                     }
                     // Save the current state so the function can resume after the yield.
-                    $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623 $__frame = new $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623();
-                    $__frame._0 = $_Expr_$_returnVal;
-                    $__frame._9 = $_RetVal_$_;
-                    $__frame._14 = $_Expr_$_pcn$_value;
-                    $__frame._15 = $_Expr_$_pcn$_value4;
-                    $__frame._49 = $_$_pcn$_value6 != 0;
-                    $__frame._1 = $_Expr_$_connectionManager;
-                    $__frame._3 = $_Expr_$_pcn$_result3;
-                    $__frame._46 = $_ForeachResults_$_;
-                    $__frame._47 = $_Expr_$_result8;
-                    $__frame._53 = $_Expr_$_panic;
-                    $__frame.state = $__status;
-                    $__frame.functionInvocation = $__index;
-                    $__frame.yieldLocation = $__yieldMethod;
-                    $__frame.yieldStatus = $__yieldStatus;
-                    $__strand.frames.push($__frame);
+                    $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623 frame = new $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00623();
+                    frame._0 = returnValue;
+                    frame._9 = key;
+                    frame._14 = annotationValue;
+                    frame._15 = annotation;
+                    frame._49 = isNull != 0;
+                    frame._1 = connectionManager;
+                    frame._3 = managerInitResult;
+                    frame._46 = unusedObject;
+                    frame._47 = initResult;
+                    frame._53 = errorValue;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     // The resume index counts the frames still waiting to be popped. Each method
                     // that pushes a frame adds one, and each resuming method removes one.
-                    $__strand.resumeIndex++;
+                    strand.resumeIndex++;
                     // The resume flag is already 0, so this leaves the loop. The method returns
                     // while the strand stays marked as yielded, and the caller must check the
                     // strand before using the value.
                     continue;
                 }
                 // A non-nil result of the module init is returned as an error.
-                if ($_$_pcn$_value6 <= 0) {
+                if (isNull <= 0) {
                     // A non-nil result is cast to the error type and returned as this function's
                     // result. It is not thrown.
-                    $_Expr_$_returnVal = (ErrorValue) TypeChecker.checkCast($_Expr_$_result8,
+                    returnValue = (ErrorValue) TypeChecker.checkCast(initResult,
                                                                            PredefinedTypes.TYPE_ERROR);
-                    return $_Expr_$_returnVal;
+                    return returnValue;
                 }
                 // The nil case is still cast-checked, and the value is then dropped.
-                TypeChecker.checkCast($_Expr_$_result8, PredefinedTypes.TYPE_NULL);
+                TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
             }
             // On success the function returns nil.
-            $_Expr_$_returnVal = null;
-            return $_Expr_$_returnVal;
+            returnValue = null;
+            return returnValue;
         }
-        return $_Expr_$_returnVal;
+        return returnValue;
     }
 
     /**
      * Wraps the single call to the module's init with the same yield-and-resume protocol as the
      * function above.
      */
-    public static Object $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624(Strand $__strand) {
-        Object $_Expr_$_returnVal = null;
-        int $__status = 0;
-        int $__resume = 1;
-        String $__yieldMethod = null;
-        String $__yieldStatus = null;
-        int $__index = 0;
+    public static Object $gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624(Strand strand) {
+        Object returnValue = null;
+        int state = 0;
+        int continueLoop = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
         // A positive resume index means the strand is resuming from a saved frame.
-        if ($__strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // A fresh call takes the next invocation index from the strand. A resumed call keeps
             // the index stored in its frame.
-            $__index = $__strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
-            $__strand.resumeIndex--;
-            $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624 $__chResFrame = ($frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624) ($__strand.frames.pop());
-            $_Expr_$_returnVal = $__chResFrame._0;
-            $__status = $__chResFrame.state;
-            $__index = $__chResFrame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624 frame = ($frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624) (strand.frames.pop());
+            returnValue = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__resume != 0) {
-            $__resume = 0;
-            switch ($__status) {
+        while (continueLoop != 0) {
+            continueLoop = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $__status = 1;
+                    state = 1;
                     // Status 1 is set before the call, so a resume calls init again from this
                     // point with the saved return value in place.
-                    $_Expr_$_returnVal = init.init($__strand);
-                    if (!$__strand.isYielded()) {
+                    returnValue = init.init(strand);
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $__yieldMethod = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00624(grpc:1)";
+                    yieldLocation = "$gen$ballerina&0047grpc&00581&004611&00464&0046&0060init&00624(grpc:1)";
                     // There is no break here, so a yield falls into the default branch and saves
                     // the frame.
-                    $__yieldStatus = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     // Save the current state so the function can resume after the yield.
-                    $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624 $__frame = new $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624();
-                    $__frame._0 = $_Expr_$_returnVal;
-                    $__frame.state = $__status;
-                    $__frame.functionInvocation = $__index;
-                    $__frame.yieldLocation = $__yieldMethod;
-                    $__frame.yieldStatus = $__yieldStatus;
-                    $__strand.frames.push($__frame);
-                    $__strand.resumeIndex++;
+                    $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624 frame = new $frame$$gen$ballerina_0047grpc_00581_004611_00464_0046_0060init_00624();
+                    frame._0 = returnValue;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 // Statuses 2 and 3 do nothing and return the value restored from the frame.
                 case 2:
@@ -2740,9 +2678,9 @@ public class grpc$1 {
                     break;
             }
             // This is reached only when no yield happened, or for statuses 2 and 3.
-            return $_Expr_$_returnVal;
+            return returnValue;
         }
-        return $_Expr_$_returnVal;
+        return returnValue;
     }
 
     /**
