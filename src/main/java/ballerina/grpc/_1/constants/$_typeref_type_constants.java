@@ -371,7 +371,7 @@ public class $_typeref_type_constants {
      * which only matters if a set ever holds more than one value.
      */
     static void populateTypeRefAnonAuthHeader() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$AUTH_HEADER$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$AUTH_HEADER$_0;
         Set set = new LinkedHashSet<>();
         // The string values come from $_string_constants_0, so that class must be initialised
         // before population. LinkedHashSet accepts null, so a field read too early would silently
@@ -381,14 +381,14 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonAuthSchemeBasic() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$AUTH_SCHEME_BASIC$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$AUTH_SCHEME_BASIC$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString1);
         type.setReferredType(new BFiniteType("$anonType$AUTH_SCHEME_BASIC$_0", "AUTH_SCHEME_BASIC", set, 6));
     }
 
     static void populateTypeRefAnonAuthSchemeBearer() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$AUTH_SCHEME_BEARER$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$AUTH_SCHEME_BEARER$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
         type.setReferredType(new BFiniteType("$anonType$AUTH_SCHEME_BEARER$_0", "AUTH_SCHEME_BEARER", set, 
@@ -396,7 +396,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonPermissionDeniedErrorMsg() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PERMISSION_DENIED_ERROR_MSG$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PERMISSION_DENIED_ERROR_MSG$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString11);
         type.setReferredType(new BFiniteType("$anonType$PERMISSION_DENIED_ERROR_MSG$_0", 
@@ -404,7 +404,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonUnauthenticatedErrorMsg() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$UNAUTHENTICATED_ERROR_MSG$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$UNAUTHENTICATED_ERROR_MSG$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString14);
         type.setReferredType(new BFiniteType("$anonType$UNAUTHENTICATED_ERROR_MSG$_0", "UNAUTHENTICATED_ERROR_MSG", 
@@ -412,14 +412,14 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonGzip() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$GZIP$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$GZIP$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString143);
         type.setReferredType(new BFiniteType("$anonType$GZIP$_0", "GZIP", set, 6));
     }
 
     static void populateTypeRefAnonDealineHeader() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DEALINE_HEADER$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$DEALINE_HEADER$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString134);
         type.setReferredType(new BFiniteType("$anonType$DEALINE_HEADER$_0", "DEALINE_HEADER", set, 
@@ -432,7 +432,7 @@ public class $_typeref_type_constants {
      * its own single-value finite type, so renumbering one leaves the others unchanged.
      */
     static void populateTypeRefAnonOk() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OK$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$OK$_0;
         Set set = new LinkedHashSet<>();
         // The integer constants are boxed as Long. Long.equals returns false for an Integer, so
         // writing 0 instead of 0L would put a different object in the set than the Long values the
@@ -442,21 +442,21 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonCanceled() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$CANCELED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$CANCELED$_0;
         Set set = new LinkedHashSet<>();
         set.add(1L);
         type.setReferredType(new BFiniteType("$anonType$CANCELED$_0", "CANCELED", set, 6));
     }
 
     static void populateTypeRefAnonUnknown() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$UNKNOWN$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$UNKNOWN$_0;
         Set set = new LinkedHashSet<>();
         set.add(2L);
         type.setReferredType(new BFiniteType("$anonType$UNKNOWN$_0", "UNKNOWN", set, 6));
     }
 
     static void populateTypeRefAnonInvalidArgument() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$INVALID_ARGUMENT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$INVALID_ARGUMENT$_0;
         Set set = new LinkedHashSet<>();
         set.add(3L);
         type.setReferredType(new BFiniteType("$anonType$INVALID_ARGUMENT$_0", "INVALID_ARGUMENT", set, 
@@ -464,7 +464,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonDeadlineExceeded() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DEADLINE_EXCEEDED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$DEADLINE_EXCEEDED$_0;
         Set set = new LinkedHashSet<>();
         set.add(4L);
         type.setReferredType(new BFiniteType("$anonType$DEADLINE_EXCEEDED$_0", "DEADLINE_EXCEEDED", 
@@ -472,14 +472,14 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonNotFound() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$NOT_FOUND$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$NOT_FOUND$_0;
         Set set = new LinkedHashSet<>();
         set.add(5L);
         type.setReferredType(new BFiniteType("$anonType$NOT_FOUND$_0", "NOT_FOUND", set, 6));
     }
 
     static void populateTypeRefAnonAlreadyExists() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ALREADY_EXISTS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ALREADY_EXISTS$_0;
         Set set = new LinkedHashSet<>();
         set.add(6L);
         type.setReferredType(new BFiniteType("$anonType$ALREADY_EXISTS$_0", "ALREADY_EXISTS", set, 
@@ -487,7 +487,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonPermissionDenied() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$PERMISSION_DENIED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$PERMISSION_DENIED$_0;
         Set set = new LinkedHashSet<>();
         set.add(7L);
         type.setReferredType(new BFiniteType("$anonType$PERMISSION_DENIED$_0", "PERMISSION_DENIED", 
@@ -495,7 +495,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonResourceExhausted() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$RESOURCE_EXHAUSTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$RESOURCE_EXHAUSTED$_0;
         Set set = new LinkedHashSet<>();
         set.add(8L);
         type.setReferredType(new BFiniteType("$anonType$RESOURCE_EXHAUSTED$_0", "RESOURCE_EXHAUSTED", 
@@ -503,7 +503,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonFailedPrecondition() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$FAILED_PRECONDITION$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$FAILED_PRECONDITION$_0;
         Set set = new LinkedHashSet<>();
         set.add(9L);
         type.setReferredType(new BFiniteType("$anonType$FAILED_PRECONDITION$_0", "FAILED_PRECONDITION", 
@@ -511,49 +511,49 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonAborted() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$ABORTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$ABORTED$_0;
         Set set = new LinkedHashSet<>();
         set.add(10L);
         type.setReferredType(new BFiniteType("$anonType$ABORTED$_0", "ABORTED", set, 6));
     }
 
     static void populateTypeRefAnonOutOfRange() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OUT_OF_RANGE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$OUT_OF_RANGE$_0;
         Set set = new LinkedHashSet<>();
         set.add(11L);
         type.setReferredType(new BFiniteType("$anonType$OUT_OF_RANGE$_0", "OUT_OF_RANGE", set, 6));
     }
 
     static void populateTypeRefAnonUnimplemented() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$UNIMPLEMENTED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$UNIMPLEMENTED$_0;
         Set set = new LinkedHashSet<>();
         set.add(12L);
         type.setReferredType(new BFiniteType("$anonType$UNIMPLEMENTED$_0", "UNIMPLEMENTED", set, 6));
     }
 
     static void populateTypeRefAnonInternal() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$INTERNAL$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$INTERNAL$_0;
         Set set = new LinkedHashSet<>();
         set.add(13L);
         type.setReferredType(new BFiniteType("$anonType$INTERNAL$_0", "INTERNAL", set, 6));
     }
 
     static void populateTypeRefAnonUnavailable() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$UNAVAILABLE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$UNAVAILABLE$_0;
         Set set = new LinkedHashSet<>();
         set.add(14L);
         type.setReferredType(new BFiniteType("$anonType$UNAVAILABLE$_0", "UNAVAILABLE", set, 6));
     }
 
     static void populateTypeRefAnonDataLoss() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DATA_LOSS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$DATA_LOSS$_0;
         Set set = new LinkedHashSet<>();
         set.add(15L);
         type.setReferredType(new BFiniteType("$anonType$DATA_LOSS$_0", "DATA_LOSS", set, 6));
     }
 
     static void populateTypeRefAnonUnauthenticated() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$UNAUTHENTICATED$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$UNAUTHENTICATED$_0;
         Set set = new LinkedHashSet<>();
         set.add(16L);
         type.setReferredType(new BFiniteType("$anonType$UNAUTHENTICATED$_0", "UNAUTHENTICATED", set, 
@@ -561,56 +561,56 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonRequire() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$REQUIRE$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$REQUIRE$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString80);
         type.setReferredType(new BFiniteType("$anonType$REQUIRE$_0", "REQUIRE", set, 6));
     }
 
     static void populateTypeRefAnonOptional() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OPTIONAL$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$OPTIONAL$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString84);
         type.setReferredType(new BFiniteType("$anonType$OPTIONAL$_0", "OPTIONAL", set, 6));
     }
 
     static void populateTypeRefAnonSsl() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$SSL$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$SSL$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString144);
         type.setReferredType(new BFiniteType("$anonType$SSL$_0", "SSL", set, 6));
     }
 
     static void populateTypeRefAnonTls() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$TLS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$TLS$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString145);
         type.setReferredType(new BFiniteType("$anonType$TLS$_0", "TLS", set, 6));
     }
 
     static void populateTypeRefAnonDtls() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DTLS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$DTLS$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString146);
         type.setReferredType(new BFiniteType("$anonType$DTLS$_0", "DTLS", set, 6));
     }
 
     static void populateTypeRefAnonOcspCrl() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OCSP_CRL$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$OCSP_CRL$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString83);
         type.setReferredType(new BFiniteType("$anonType$OCSP_CRL$_0", "OCSP_CRL", set, 6));
     }
 
     static void populateTypeRefAnonOcspStapling() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$OCSP_STAPLING$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$OCSP_STAPLING$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString70);
         type.setReferredType(new BFiniteType("$anonType$OCSP_STAPLING$_0", "OCSP_STAPLING", set, 6));
     }
 
     static void populateTypeRefAnonCompressionAuto() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$COMPRESSION_AUTO$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$COMPRESSION_AUTO$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString69);
         type.setReferredType(new BFiniteType("$anonType$COMPRESSION_AUTO$_0", "COMPRESSION_AUTO", set, 
@@ -618,7 +618,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonCompressionAlways() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$COMPRESSION_ALWAYS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$COMPRESSION_ALWAYS$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString147);
         type.setReferredType(new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", "COMPRESSION_ALWAYS", 
@@ -626,7 +626,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonCompressionNever() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$COMPRESSION_NEVER$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$COMPRESSION_NEVER$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString148);
         type.setReferredType(new BFiniteType("$anonType$COMPRESSION_NEVER$_0", "COMPRESSION_NEVER", 
@@ -634,7 +634,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonReflectionDesc() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$REFLECTION_DESC$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$REFLECTION_DESC$_0;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString133);
         type.setReferredType(new BFiniteType("$anonType$REFLECTION_DESC$_0", "REFLECTION_DESC", 
@@ -642,7 +642,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonMaxPipelinedRequests() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$MAX_PIPELINED_REQUESTS$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$MAX_PIPELINED_REQUESTS$_0;
         Set set = new LinkedHashSet<>();
         // MAX_PIPELINED_REQUESTS holds 10L, the same value as ABORTED. They are still separate
         // finite types with separate sets, so changing one leaves the other as it is.
@@ -652,7 +652,7 @@ public class $_typeref_type_constants {
     }
 
     static void populateTypeRefAnonDefaultListenerTimeout() {
-        BTypeReferenceType type = (BTypeReferenceType) $typeRefType$$anonType$DEFAULT_LISTENER_TIMEOUT$_0;
+        BTypeReferenceType type = $typeRefType$$anonType$DEFAULT_LISTENER_TIMEOUT$_0;
         Set set = new LinkedHashSet<>();
         // Like the other integer constants, 120 is stored as a Long in a one-element set.
         set.add(120L);
@@ -666,47 +666,47 @@ public class $_typeref_type_constants {
      * reference pointing at null without any error at this point.
      */
     static void populateTypeRefServiceDescriptorData() {
-        ((BTypeReferenceType) $typeRefType$ServiceDescriptorData).setReferredType($_init.$type$ServiceDescriptorData);
+        $typeRefType$ServiceDescriptorData.setReferredType($_init.$type$ServiceDescriptorData);
     }
 
     static void populateTypeRefDescriptorData() {
-        ((BTypeReferenceType) $typeRefType$DescriptorData).setReferredType($_init.$type$DescriptorData);
+        $typeRefType$DescriptorData.setReferredType($_init.$type$DescriptorData);
     }
 
     static void populateTypeRefGrpcServiceConfig() {
-        ((BTypeReferenceType) $typeRefType$GrpcServiceConfig).setReferredType($_init.$type$GrpcServiceConfig);
+        $typeRefType$GrpcServiceConfig.setReferredType($_init.$type$GrpcServiceConfig);
     }
 
     static void populateTypeRefFileUserStoreConfigWithScopes() {
-        ((BTypeReferenceType) $typeRefType$FileUserStoreConfigWithScopes).setReferredType($_init.$type$FileUserStoreConfigWithScopes);
+        $typeRefType$FileUserStoreConfigWithScopes.setReferredType($_init.$type$FileUserStoreConfigWithScopes);
     }
 
     static void populateTypeRefFileUserStoreConfig() {
-        ((BTypeReferenceType) $typeRefType$FileUserStoreConfig).setReferredType($_init.$type$FileUserStoreConfig);
+        $typeRefType$FileUserStoreConfig.setReferredType($_init.$type$FileUserStoreConfig);
     }
 
     static void populateTypeRefLdapUserStoreConfigWithScopes() {
-        ((BTypeReferenceType) $typeRefType$LdapUserStoreConfigWithScopes).setReferredType($_init.$type$LdapUserStoreConfigWithScopes);
+        $typeRefType$LdapUserStoreConfigWithScopes.setReferredType($_init.$type$LdapUserStoreConfigWithScopes);
     }
 
     static void populateTypeRefLdapUserStoreConfig() {
-        ((BTypeReferenceType) $typeRefType$LdapUserStoreConfig).setReferredType($_init.$type$LdapUserStoreConfig);
+        $typeRefType$LdapUserStoreConfig.setReferredType($_init.$type$LdapUserStoreConfig);
     }
 
     static void populateTypeRefJwtValidatorConfigWithScopes() {
-        ((BTypeReferenceType) $typeRefType$JwtValidatorConfigWithScopes).setReferredType($_init.$type$JwtValidatorConfigWithScopes);
+        $typeRefType$JwtValidatorConfigWithScopes.setReferredType($_init.$type$JwtValidatorConfigWithScopes);
     }
 
     static void populateTypeRefJwtValidatorConfig() {
-        ((BTypeReferenceType) $typeRefType$JwtValidatorConfig).setReferredType($_init.$type$JwtValidatorConfig);
+        $typeRefType$JwtValidatorConfig.setReferredType($_init.$type$JwtValidatorConfig);
     }
 
     static void populateTypeRefOAuth2IntrospectionConfigWithScopes() {
-        ((BTypeReferenceType) $typeRefType$OAuth2IntrospectionConfigWithScopes).setReferredType($_init.$type$OAuth2IntrospectionConfigWithScopes);
+        $typeRefType$OAuth2IntrospectionConfigWithScopes.setReferredType($_init.$type$OAuth2IntrospectionConfigWithScopes);
     }
 
     static void populateTypeRefOAuth2IntrospectionConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2IntrospectionConfig).setReferredType($_init.$type$OAuth2IntrospectionConfig);
+        $typeRefType$OAuth2IntrospectionConfig.setReferredType($_init.$type$OAuth2IntrospectionConfig);
     }
 
     /**
@@ -715,7 +715,7 @@ public class $_typeref_type_constants {
      * do the same. Each of those unions must be built before population.
      */
     static void populateTypeRefListenerAuthConfig() {
-        ((BTypeReferenceType) $typeRefType$ListenerAuthConfig).setReferredType($_union_type_constants.$unionType49);
+        $typeRefType$ListenerAuthConfig.setReferredType($_union_type_constants.$unionType49);
     }
 
     /**
@@ -723,67 +723,67 @@ public class $_typeref_type_constants {
      * population for the same reason.
      */
     static void populateTypeRefStringArray() {
-        ((BTypeReferenceType) $typeRefType$stringArray).setReferredType($_array_type_constants.$arrayType0);
+        $typeRefType$stringArray.setReferredType($_array_type_constants.$arrayType0);
     }
 
     static void populateTypeRefCredentialsConfig() {
-        ((BTypeReferenceType) $typeRefType$CredentialsConfig).setReferredType($_init.$type$CredentialsConfig);
+        $typeRefType$CredentialsConfig.setReferredType($_init.$type$CredentialsConfig);
     }
 
     static void populateTypeRefBearerTokenConfig() {
-        ((BTypeReferenceType) $typeRefType$BearerTokenConfig).setReferredType($_init.$type$BearerTokenConfig);
+        $typeRefType$BearerTokenConfig.setReferredType($_init.$type$BearerTokenConfig);
     }
 
     static void populateTypeRefJwtIssuerConfig() {
-        ((BTypeReferenceType) $typeRefType$JwtIssuerConfig).setReferredType($_init.$type$JwtIssuerConfig);
+        $typeRefType$JwtIssuerConfig.setReferredType($_init.$type$JwtIssuerConfig);
     }
 
     static void populateTypeRefOAuth2ClientCredentialsGrantConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2ClientCredentialsGrantConfig).setReferredType($_init.$type$OAuth2ClientCredentialsGrantConfig);
+        $typeRefType$OAuth2ClientCredentialsGrantConfig.setReferredType($_init.$type$OAuth2ClientCredentialsGrantConfig);
     }
 
     static void populateTypeRefOAuth2PasswordGrantConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2PasswordGrantConfig).setReferredType($_init.$type$OAuth2PasswordGrantConfig);
+        $typeRefType$OAuth2PasswordGrantConfig.setReferredType($_init.$type$OAuth2PasswordGrantConfig);
     }
 
     static void populateTypeRefOAuth2RefreshTokenGrantConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2RefreshTokenGrantConfig).setReferredType($_init.$type$OAuth2RefreshTokenGrantConfig);
+        $typeRefType$OAuth2RefreshTokenGrantConfig.setReferredType($_init.$type$OAuth2RefreshTokenGrantConfig);
     }
 
     static void populateTypeRefOAuth2JwtBearerGrantConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2JwtBearerGrantConfig).setReferredType($_init.$type$OAuth2JwtBearerGrantConfig);
+        $typeRefType$OAuth2JwtBearerGrantConfig.setReferredType($_init.$type$OAuth2JwtBearerGrantConfig);
     }
 
     static void populateTypeRefOAuth2GrantConfig() {
-        ((BTypeReferenceType) $typeRefType$OAuth2GrantConfig).setReferredType($_union_type_constants.$unionType50);
+        $typeRefType$OAuth2GrantConfig.setReferredType($_union_type_constants.$unionType50);
     }
 
     static void populateTypeRefClientAuthConfig() {
-        ((BTypeReferenceType) $typeRefType$ClientAuthConfig).setReferredType($_union_type_constants.$unionType3);
+        $typeRefType$ClientAuthConfig.setReferredType($_union_type_constants.$unionType3);
     }
 
     static void populateTypeRefClientAuthHandler() {
-        ((BTypeReferenceType) $typeRefType$ClientAuthHandler).setReferredType($_union_type_constants.$unionType2);
+        $typeRefType$ClientAuthHandler.setReferredType($_union_type_constants.$unionType2);
     }
 
     static void populateTypeRefListenerAuthHandler() {
-        ((BTypeReferenceType) $typeRefType$ListenerAuthHandler).setReferredType($_union_type_constants.$unionType51);
+        $typeRefType$ListenerAuthHandler.setReferredType($_union_type_constants.$unionType51);
     }
 
     static void populateTypeRefPoolConfiguration() {
-        ((BTypeReferenceType) $typeRefType$PoolConfiguration).setReferredType($_init.$type$PoolConfiguration);
+        $typeRefType$PoolConfiguration.setReferredType($_init.$type$PoolConfiguration);
     }
 
     static void populateTypeRefAbstractClientEndpoint() {
-        ((BTypeReferenceType) $typeRefType$AbstractClientEndpoint).setReferredType($_init.$type$AbstractClientEndpoint);
+        $typeRefType$AbstractClientEndpoint.setReferredType($_init.$type$AbstractClientEndpoint);
     }
 
     static void populateTypeRefRetryConfiguration() {
-        ((BTypeReferenceType) $typeRefType$RetryConfiguration).setReferredType($_init.$type$RetryConfiguration);
+        $typeRefType$RetryConfiguration.setReferredType($_init.$type$RetryConfiguration);
     }
 
     static void populateTypeRefError() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     /**
@@ -793,143 +793,143 @@ public class $_typeref_type_constants {
      * a new BTypedescType.
      */
     static void populateTypeRefErrorType() {
-        ((BTypeReferenceType) $typeRefType$ErrorType).setReferredType(new BTypedescType($typeRefType$Error));
+        $typeRefType$ErrorType.setReferredType(new BTypedescType($typeRefType$Error));
     }
 
     static void populateTypeRefClientConfiguration() {
-        ((BTypeReferenceType) $typeRefType$ClientConfiguration).setReferredType($_init.$type$ClientConfiguration);
+        $typeRefType$ClientConfiguration.setReferredType($_init.$type$ClientConfiguration);
     }
 
     static void populateTypeRefClientSecureSocket() {
-        ((BTypeReferenceType) $typeRefType$ClientSecureSocket).setReferredType($_init.$type$ClientSecureSocket);
+        $typeRefType$ClientSecureSocket.setReferredType($_init.$type$ClientSecureSocket);
     }
 
     static void populateTypeRefCertKey() {
-        ((BTypeReferenceType) $typeRefType$CertKey).setReferredType($_init.$type$CertKey);
+        $typeRefType$CertKey.setReferredType($_init.$type$CertKey);
     }
 
     static void populateTypeRefAnonProtocolClientSecureSocket() {
-        ((BTypeReferenceType) $typeRefType$$anonType$protocol$ClientSecureSocket$_0).setReferredType($_init.$type$$anonType$protocol$ClientSecureSocket$_0);
+        $typeRefType$$anonType$protocol$ClientSecureSocket$_0.setReferredType($_init.$type$$anonType$protocol$ClientSecureSocket$_0);
     }
 
     static void populateTypeRefAnonCertValidationClientSecureSocket() {
-        ((BTypeReferenceType) $typeRefType$$anonType$certValidation$ClientSecureSocket$_0).setReferredType($_init.$type$$anonType$certValidation$ClientSecureSocket$_0);
+        $typeRefType$$anonType$certValidation$ClientSecureSocket$_0.setReferredType($_init.$type$$anonType$certValidation$ClientSecureSocket$_0);
     }
 
     static void populateTypeRefCompression() {
-        ((BTypeReferenceType) $typeRefType$Compression).setReferredType($_union_type_constants.$unionType52);
+        $typeRefType$Compression.setReferredType($_union_type_constants.$unionType52);
     }
 
     static void populateTypeRefCancelledError() {
-        ((BTypeReferenceType) $typeRefType$CancelledError).setReferredType($_init.$type$CancelledError);
+        $typeRefType$CancelledError.setReferredType($_init.$type$CancelledError);
     }
 
     static void populateTypeRefUnKnownError() {
-        ((BTypeReferenceType) $typeRefType$UnKnownError).setReferredType($_init.$type$UnKnownError);
+        $typeRefType$UnKnownError.setReferredType($_init.$type$UnKnownError);
     }
 
     static void populateTypeRefInvalidArgumentError() {
-        ((BTypeReferenceType) $typeRefType$InvalidArgumentError).setReferredType($_init.$type$InvalidArgumentError);
+        $typeRefType$InvalidArgumentError.setReferredType($_init.$type$InvalidArgumentError);
     }
 
     static void populateTypeRefDeadlineExceededError() {
-        ((BTypeReferenceType) $typeRefType$DeadlineExceededError).setReferredType($_init.$type$DeadlineExceededError);
+        $typeRefType$DeadlineExceededError.setReferredType($_init.$type$DeadlineExceededError);
     }
 
     static void populateTypeRefNotFoundError() {
-        ((BTypeReferenceType) $typeRefType$NotFoundError).setReferredType($_init.$type$NotFoundError);
+        $typeRefType$NotFoundError.setReferredType($_init.$type$NotFoundError);
     }
 
     static void populateTypeRefAlreadyExistsError() {
-        ((BTypeReferenceType) $typeRefType$AlreadyExistsError).setReferredType($_init.$type$AlreadyExistsError);
+        $typeRefType$AlreadyExistsError.setReferredType($_init.$type$AlreadyExistsError);
     }
 
     static void populateTypeRefPermissionDeniedError() {
-        ((BTypeReferenceType) $typeRefType$PermissionDeniedError).setReferredType($_init.$type$PermissionDeniedError);
+        $typeRefType$PermissionDeniedError.setReferredType($_init.$type$PermissionDeniedError);
     }
 
     static void populateTypeRefUnauthenticatedError() {
-        ((BTypeReferenceType) $typeRefType$UnauthenticatedError).setReferredType($_init.$type$UnauthenticatedError);
+        $typeRefType$UnauthenticatedError.setReferredType($_init.$type$UnauthenticatedError);
     }
 
     static void populateTypeRefResourceExhaustedError() {
-        ((BTypeReferenceType) $typeRefType$ResourceExhaustedError).setReferredType($_init.$type$ResourceExhaustedError);
+        $typeRefType$ResourceExhaustedError.setReferredType($_init.$type$ResourceExhaustedError);
     }
 
     static void populateTypeRefFailedPreconditionError() {
-        ((BTypeReferenceType) $typeRefType$FailedPreconditionError).setReferredType($_init.$type$FailedPreconditionError);
+        $typeRefType$FailedPreconditionError.setReferredType($_init.$type$FailedPreconditionError);
     }
 
     static void populateTypeRefAbortedError() {
-        ((BTypeReferenceType) $typeRefType$AbortedError).setReferredType($_init.$type$AbortedError);
+        $typeRefType$AbortedError.setReferredType($_init.$type$AbortedError);
     }
 
     static void populateTypeRefOutOfRangeError() {
-        ((BTypeReferenceType) $typeRefType$OutOfRangeError).setReferredType($_init.$type$OutOfRangeError);
+        $typeRefType$OutOfRangeError.setReferredType($_init.$type$OutOfRangeError);
     }
 
     static void populateTypeRefUnimplementedError() {
-        ((BTypeReferenceType) $typeRefType$UnimplementedError).setReferredType($_init.$type$UnimplementedError);
+        $typeRefType$UnimplementedError.setReferredType($_init.$type$UnimplementedError);
     }
 
     static void populateTypeRefInternalError() {
-        ((BTypeReferenceType) $typeRefType$InternalError).setReferredType($_init.$type$InternalError);
+        $typeRefType$InternalError.setReferredType($_init.$type$InternalError);
     }
 
     static void populateTypeRefUnavailableError() {
-        ((BTypeReferenceType) $typeRefType$UnavailableError).setReferredType($_init.$type$UnavailableError);
+        $typeRefType$UnavailableError.setReferredType($_init.$type$UnavailableError);
     }
 
     static void populateTypeRefDataLossError() {
-        ((BTypeReferenceType) $typeRefType$DataLossError).setReferredType($_init.$type$DataLossError);
+        $typeRefType$DataLossError.setReferredType($_init.$type$DataLossError);
     }
 
     static void populateTypeRefResiliencyError() {
-        ((BTypeReferenceType) $typeRefType$ResiliencyError).setReferredType($_init.$type$ResiliencyError);
+        $typeRefType$ResiliencyError.setReferredType($_init.$type$ResiliencyError);
     }
 
     static void populateTypeRefAllRetryAttemptsFailed() {
-        ((BTypeReferenceType) $typeRefType$AllRetryAttemptsFailed).setReferredType($_init.$type$AllRetryAttemptsFailed);
+        $typeRefType$AllRetryAttemptsFailed.setReferredType($_init.$type$AllRetryAttemptsFailed);
     }
 
     static void populateTypeRefStreamClosedError() {
-        ((BTypeReferenceType) $typeRefType$StreamClosedError).setReferredType($_init.$type$StreamClosedError);
+        $typeRefType$StreamClosedError.setReferredType($_init.$type$StreamClosedError);
     }
 
     static void populateTypeRefDataMismatchError() {
-        ((BTypeReferenceType) $typeRefType$DataMismatchError).setReferredType($_init.$type$DataMismatchError);
+        $typeRefType$DataMismatchError.setReferredType($_init.$type$DataMismatchError);
     }
 
     static void populateTypeRefClientAuthError() {
-        ((BTypeReferenceType) $typeRefType$ClientAuthError).setReferredType($_init.$type$ClientAuthError);
+        $typeRefType$ClientAuthError.setReferredType($_init.$type$ClientAuthError);
     }
 
     static void populateTypeRefInternalUnauthenticatedError() {
-        ((BTypeReferenceType) $typeRefType$InternalUnauthenticatedError).setReferredType($_init.$type$InternalUnauthenticatedError);
+        $typeRefType$InternalUnauthenticatedError.setReferredType($_init.$type$InternalUnauthenticatedError);
     }
 
     static void populateTypeRefInternalPermissionDeniedError() {
-        ((BTypeReferenceType) $typeRefType$InternalPermissionDeniedError).setReferredType($_init.$type$InternalPermissionDeniedError);
+        $typeRefType$InternalPermissionDeniedError.setReferredType($_init.$type$InternalPermissionDeniedError);
     }
 
     static void populateTypeRefTraceLogAdvancedConfiguration() {
-        ((BTypeReferenceType) $typeRefType$TraceLogAdvancedConfiguration).setReferredType($_init.$type$TraceLogAdvancedConfiguration);
+        $typeRefType$TraceLogAdvancedConfiguration.setReferredType($_init.$type$TraceLogAdvancedConfiguration);
     }
 
     static void populateTypeRefAccessLogConfiguration() {
-        ((BTypeReferenceType) $typeRefType$AccessLogConfiguration).setReferredType($_init.$type$AccessLogConfiguration);
+        $typeRefType$AccessLogConfiguration.setReferredType($_init.$type$AccessLogConfiguration);
     }
 
     static void populateTypeRefExtensionRequest() {
-        ((BTypeReferenceType) $typeRefType$ExtensionRequest).setReferredType($_init.$type$ExtensionRequest);
+        $typeRefType$ExtensionRequest.setReferredType($_init.$type$ExtensionRequest);
     }
 
     static void populateTypeRefServiceResponse() {
-        ((BTypeReferenceType) $typeRefType$ServiceResponse).setReferredType($_init.$type$ServiceResponse);
+        $typeRefType$ServiceResponse.setReferredType($_init.$type$ServiceResponse);
     }
 
     static void populateTypeRefFileDescriptorResponse() {
-        ((BTypeReferenceType) $typeRefType$FileDescriptorResponse).setReferredType($_init.$type$FileDescriptorResponse);
+        $typeRefType$FileDescriptorResponse.setReferredType($_init.$type$FileDescriptorResponse);
     }
 
     /**
@@ -970,55 +970,55 @@ public class $_typeref_type_constants {
      * on the $_init fields applies.
      */
     static void populateTypeRefServerReflectionRequest() {
-        ((BTypeReferenceType) $typeRefType$ServerReflectionRequest).setReferredType($_init.$type$ServerReflectionRequest);
+        $typeRefType$ServerReflectionRequest.setReferredType($_init.$type$ServerReflectionRequest);
     }
 
     static void populateTypeRefExtensionNumberResponse() {
-        ((BTypeReferenceType) $typeRefType$ExtensionNumberResponse).setReferredType($_init.$type$ExtensionNumberResponse);
+        $typeRefType$ExtensionNumberResponse.setReferredType($_init.$type$ExtensionNumberResponse);
     }
 
     static void populateTypeRefServerReflectionResponse() {
-        ((BTypeReferenceType) $typeRefType$ServerReflectionResponse).setReferredType($_init.$type$ServerReflectionResponse);
+        $typeRefType$ServerReflectionResponse.setReferredType($_init.$type$ServerReflectionResponse);
     }
 
     static void populateTypeRefListServiceResponse() {
-        ((BTypeReferenceType) $typeRefType$ListServiceResponse).setReferredType($_init.$type$ListServiceResponse);
+        $typeRefType$ListServiceResponse.setReferredType($_init.$type$ListServiceResponse);
     }
 
     static void populateTypeRefErrorResponse() {
-        ((BTypeReferenceType) $typeRefType$ErrorResponse).setReferredType($_init.$type$ErrorResponse);
+        $typeRefType$ErrorResponse.setReferredType($_init.$type$ErrorResponse);
     }
 
     static void populateTypeRefService() {
-        ((BTypeReferenceType) $typeRefType$Service).setReferredType($_init.$type$Service);
+        $typeRefType$Service.setReferredType($_init.$type$Service);
     }
 
     static void populateTypeRefAnonReturnNext() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     static void populateTypeRefAnonServiceTypeExternRegister() {
-        ((BTypeReferenceType) $typeRefType$$anonType$serviceType$externRegister$_0).setReferredType($_init.$type$$anonType$serviceType$externRegister$_0);
+        $typeRefType$$anonType$serviceType$externRegister$_0.setReferredType($_init.$type$$anonType$serviceType$externRegister$_0);
     }
 
     static void populateTypeRefListenerConfiguration() {
-        ((BTypeReferenceType) $typeRefType$ListenerConfiguration).setReferredType($_init.$type$ListenerConfiguration);
+        $typeRefType$ListenerConfiguration.setReferredType($_init.$type$ListenerConfiguration);
     }
 
     static void populateTypeRefListenerSecureSocket() {
-        ((BTypeReferenceType) $typeRefType$ListenerSecureSocket).setReferredType($_init.$type$ListenerSecureSocket);
+        $typeRefType$ListenerSecureSocket.setReferredType($_init.$type$ListenerSecureSocket);
     }
 
     static void populateTypeRefAnonMutualSslListenerSecureSocket() {
-        ((BTypeReferenceType) $typeRefType$$anonType$mutualSsl$ListenerSecureSocket$_0).setReferredType($_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0);
+        $typeRefType$$anonType$mutualSsl$ListenerSecureSocket$_0.setReferredType($_init.$type$$anonType$mutualSsl$ListenerSecureSocket$_0);
     }
 
     static void populateTypeRefAnonProtocolListenerSecureSocket() {
-        ((BTypeReferenceType) $typeRefType$$anonType$protocol$ListenerSecureSocket$_0).setReferredType($_init.$type$$anonType$protocol$ListenerSecureSocket$_0);
+        $typeRefType$$anonType$protocol$ListenerSecureSocket$_0.setReferredType($_init.$type$$anonType$protocol$ListenerSecureSocket$_0);
     }
 
     static void populateTypeRefAnonCertValidationListenerSecureSocket() {
-        ((BTypeReferenceType) $typeRefType$$anonType$certValidation$ListenerSecureSocket$_0).setReferredType($_init.$type$$anonType$certValidation$ListenerSecureSocket$_0);
+        $typeRefType$$anonType$certValidation$ListenerSecureSocket$_0.setReferredType($_init.$type$$anonType$certValidation$ListenerSecureSocket$_0);
     }
 
     /**
