@@ -145,7 +145,7 @@ public class $_types {
         $_array_type_constants.$populate_array_types();
         $_tuple_type_constants.$populate_tuple_types();
         $_union_type_constants.$populate_union_types();
-        $_error_type_constants.$populate_error_typeS();
+        $_error_type_constants.$populate_error_types();
     }
 
     /**
@@ -1092,18 +1092,14 @@ public class $_types {
     /**
      * ClientOAuth2Handler is created as a BClientType, and its single enrich entry is stored as a
      * BRemoteMethodType with 536903693. The three BObjectType client handlers store a plain
-     * BMethodType with 536870925 for the same parameter list and return type. The store goes
-     * through a cast to Object[], which only removes the compile-time check on the element type.
-     * The JVM still checks every array store against the element type the array was created with.
-     * If the stored object cannot be assigned to that type, the store throws ArrayStoreException
-     * at run time rather than failing to compile.
+     * BMethodType with 536870925 for the same parameter list and return type.
      */
     public static void $populate$type$ClientOAuth2Handler$attachedFunctions0(BMethodType[] types) {
         Parameter[] parameters = new Parameter[1];
         // Same headers parameter as the other enrich methods. Only the stored method kind and its
         // flags differ.
         parameters[0] = new Parameter("headers", false, null, new BMapType($_union_type_constants.$unionType1, false));
-        ((Object[]) types)[0] = new BRemoteMethodType("enrich", $_module_constants.$module0,
+        types[0] = new BRemoteMethodType("enrich", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ClientOAuth2Handler, new BFunctionType($_module_constants.$module0, parameters, null, $_union_type_constants.$unionType71,
                 536870944L, ""), 536903693);
     }
@@ -1162,15 +1158,12 @@ public class $_types {
 
     /**
      * Same two methods, parameters and return types as the FileUserStore handler. Because the
-     * owner is a BClientType, both entries are stored as BRemoteMethodType with 536903693 through
-     * the Object[] cast.
+     * owner is a BClientType, both entries are stored as BRemoteMethodType with 536903693.
      */
     public static void $populate$type$ListenerLdapUserStoreBasicAuthHandler$attachedFunctions0(BMethodType[] types) {
         Parameter[] parameters = new Parameter[1];
-        // authenticate and authorize below both go through the Object[] store, so the run-time
-        // array store check applies to each.
         parameters[0] = new Parameter("headers", false, null, new BMapType($_union_type_constants.$unionType1, false));
-        ((Object[]) types)[0] = new BRemoteMethodType("authenticate", $_module_constants.$module0,
+        types[0] = new BRemoteMethodType("authenticate", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthHandler, new BFunctionType($_module_constants.$module0, parameters, null, $_union_type_constants.$unionType72,
                 536870944L, ""),
                 536903693);
@@ -1178,7 +1171,7 @@ public class $_types {
         authorizeParameters[0] = new Parameter("userDetails", false, null,
                 ballerina.auth._2.constants.$_typeref_type_constants.$typeRefType$UserDetails);
         authorizeParameters[1] = new Parameter("expectedScopes", false, null, $_union_type_constants.$unionType1);
-        ((Object[]) types)[1] = new BRemoteMethodType("authorize", $_module_constants.$module0,
+        types[1] = new BRemoteMethodType("authorize", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthHandler, new BFunctionType($_module_constants.$module0, authorizeParameters, null, $_union_type_constants.$unionType73,
                 536870944L, ""),
                 536903693);
@@ -1196,7 +1189,7 @@ public class $_types {
         // not the $unionType1 of the other authorize methods.
         parameters[1] = new Parameter("expectedScopes", true, "$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_expectedScopes", $_union_type_constants.$unionType38);
         parameters[2] = new Parameter("optionalParams", true, "$ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams", $_union_type_constants.$unionType0);
-        ((Object[]) types)[0] = new BRemoteMethodType("authorize", $_module_constants.$module0,
+        types[0] = new BRemoteMethodType("authorize", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ListenerOAuth2Handler, new BFunctionType($_module_constants.$module0, parameters, null, $_union_type_constants.$unionType75,
                 536870944L, ""),
                 536903693);
@@ -1211,17 +1204,16 @@ public class $_types {
         types[0] = new BMethodType("getId", $_module_constants.$module0, (BObjectType) $_init.$type$Caller, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 536870944L, ""),
                 536870925);
-        // send, complete and sendError are stored as BRemoteMethodType through an Object[] cast,
-        // the same way as in the ClientOAuth2Handler method, so the run-time array store check
-        // described there applies. getId at slot 0 and isCancelled at slot 3 stay plain
+        // send, complete and sendError are stored as BRemoteMethodType, the same way as in the
+        // ClientOAuth2Handler method. getId at slot 0 and isCancelled at slot 3 stay plain
         // BMethodType entries.
         Parameter[] sendParameters = new Parameter[1];
         sendParameters[0] = new Parameter("res", false, null, PredefinedTypes.TYPE_ANYDATA);
-        ((Object[]) types)[1] = new BRemoteMethodType("send", $_module_constants.$module0,
+        types[1] = new BRemoteMethodType("send", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Caller, new BFunctionType($_module_constants.$module0, sendParameters, null, $_union_type_constants.$unionType6,
                 536870944L, ""),
                 536903693);
-        ((Object[]) types)[2] = new BRemoteMethodType("complete", $_module_constants.$module0,
+        types[2] = new BRemoteMethodType("complete", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Caller, new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType6,
                 536870944L, ""),
@@ -1233,7 +1225,7 @@ public class $_types {
                 536870925);
         Parameter[] sendErrorParameters = new Parameter[1];
         sendErrorParameters[0] = new Parameter("err", false, null, $_typeref_type_constants.$typeRefType$Error);
-        ((Object[]) types)[4] = new BRemoteMethodType("sendError", $_module_constants.$module0,
+        types[4] = new BRemoteMethodType("sendError", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Caller, new BFunctionType($_module_constants.$module0, sendErrorParameters, null, $_union_type_constants.$unionType6,
                 536870944L, ""),
                 536903693);
@@ -1253,8 +1245,8 @@ public class $_types {
     }
 
     /**
-     * Five slots. Slot 0 is the plain initStub; slots 1 to 4 are remote execute* methods stored
-     * through the Object[] cast. The array must have length 5 or more.
+     * Five slots. Slot 0 is the plain initStub; slots 1 to 4 are remote execute* methods. The
+     * array must have length 5 or more.
      */
     public static void $populate$type$Client$attachedFunctions0(BMethodType[] types) {
         Parameter[] initStubParameters = new Parameter[3];
@@ -1275,7 +1267,7 @@ public class $_types {
         simpleRpcParameters[1] = new Parameter("payload", false, null, PredefinedTypes.TYPE_ANYDATA);
         simpleRpcParameters[2] = new Parameter("headers", true, "$Client_Client_executeSimpleRPC_headers",
                 new BMapType($_union_type_constants.$unionType1, false));
-        ((Object[]) types)[1] = new BRemoteMethodType("executeSimpleRPC", $_module_constants.$module0,
+        types[1] = new BRemoteMethodType("executeSimpleRPC", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, simpleRpcParameters, null, $_union_type_constants.$unionType77,
                 536870944L, ""),
                 536903693);
@@ -1284,7 +1276,7 @@ public class $_types {
         serverStreamingParameters[1] = new Parameter("payload", false, null, PredefinedTypes.TYPE_ANYDATA);
         serverStreamingParameters[2] = new Parameter("headers", true, "$Client_Client_executeServerStreaming_headers",
                 new BMapType($_union_type_constants.$unionType1, false));
-        ((Object[]) types)[2] = new BRemoteMethodType("executeServerStreaming", $_module_constants.$module0,
+        types[2] = new BRemoteMethodType("executeServerStreaming", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, serverStreamingParameters, null, $_union_type_constants.$unionType78,
                 536870944L, ""),
                 536903693);
@@ -1293,7 +1285,7 @@ public class $_types {
         clientStreamingParameters[0] = new Parameter("methodID", false, null, PredefinedTypes.TYPE_STRING);
         clientStreamingParameters[1] = new Parameter("headers", true, "$Client_Client_executeClientStreaming_headers",
                 new BMapType($_union_type_constants.$unionType1, false));
-        ((Object[]) types)[3] = new BRemoteMethodType("executeClientStreaming", $_module_constants.$module0,
+        types[3] = new BRemoteMethodType("executeClientStreaming", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, clientStreamingParameters, null, $_union_type_constants.$unionType21,
                 536870944L, ""),
                 536903693);
@@ -1301,7 +1293,7 @@ public class $_types {
         bidirectionalStreamingParameters[0] = new Parameter("methodID", false, null, PredefinedTypes.TYPE_STRING);
         bidirectionalStreamingParameters[1] = new Parameter("headers", true, "$Client_Client_executeBidirectionalStreaming_headers",
                 new BMapType($_union_type_constants.$unionType1, false));
-        ((Object[]) types)[4] = new BRemoteMethodType("executeBidirectionalStreaming", $_module_constants.$module0,
+        types[4] = new BRemoteMethodType("executeBidirectionalStreaming", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, bidirectionalStreamingParameters, null, $_union_type_constants.$unionType21,
                 536870944L, ""),
                 536903693);
@@ -1309,7 +1301,7 @@ public class $_types {
 
     /**
      * Five slots: getId, sendServerReflectionResponse, sendError, complete, isCancelled. Slots 1
-     * to 3 are remote, stored through the Object[] cast.
+     * to 3 are remote.
      */
     public static void $populate$type$ServerReflectionServerReflectionResponseCaller$attachedFunctions0(
             BMethodType[] types) {
@@ -1322,17 +1314,17 @@ public class $_types {
         Parameter[] responseParameters = new Parameter[1];
         responseParameters[0] = new Parameter("response", false, null,
                 $_typeref_type_constants.$typeRefType$ServerReflectionResponse);
-        ((Object[]) types)[1] = new BRemoteMethodType("sendServerReflectionResponse",
+        types[1] = new BRemoteMethodType("sendServerReflectionResponse",
                 $_module_constants.$module0, (BObjectType) $_init.$type$ServerReflectionServerReflectionResponseCaller,
                 new BFunctionType($_module_constants.$module0, responseParameters, null, $_union_type_constants.$unionType6, 536870944L,
                 ""), 536903693);
         Parameter[] errorParameters = new Parameter[1];
         errorParameters[0] = new Parameter("response", false, null, $_typeref_type_constants.$typeRefType$Error);
-        ((Object[]) types)[2] = new BRemoteMethodType("sendError", $_module_constants.$module0,
+        types[2] = new BRemoteMethodType("sendError", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ServerReflectionServerReflectionResponseCaller,
                 new BFunctionType($_module_constants.$module0, errorParameters, null, $_union_type_constants.$unionType6, 536870944L,
                 ""), 536903693);
-        ((Object[]) types)[3] = new BRemoteMethodType("complete", $_module_constants.$module0,
+        types[3] = new BRemoteMethodType("complete", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ServerReflectionServerReflectionResponseCaller,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType6,
                 536870944L, ""),
@@ -1390,7 +1382,7 @@ public class $_types {
         infoParameters[1] = new Parameter("clientStream", false, null,
                 new BStreamType($_typeref_type_constants.$typeRefType$ServerReflectionRequest,
                 $_union_type_constants.$unionType6));
-        ((Object[]) types)[0] = new BRemoteMethodType("ServerReflectionInfo",
+        types[0] = new BRemoteMethodType("ServerReflectionInfo",
                 $_module_constants.$module0, (BObjectType) $_init.$type$$anonType$_0, new BFunctionType($_module_constants.$module0, infoParameters, null, $_union_type_constants.$unionType4, 536870944L,
                 ""), 4831870989L);
         Parameter[] allServicesParameters = new Parameter[2];
@@ -1455,28 +1447,28 @@ public class $_types {
     }
 
     /**
-     * Four slots, all remote and stored through the Object[] cast: send, complete, sendError,
+     * Four slots, all remote: send, complete, sendError,
      * receive. receive takes no parameters and returns $unionType81.
      */
     public static void $populate$type$StreamingClient$attachedFunctions0(BMethodType[] types) {
         Parameter[] sendParameters = new Parameter[1];
         sendParameters[0] = new Parameter("res", false, null, PredefinedTypes.TYPE_ANYDATA);
-        ((Object[]) types)[0] = new BRemoteMethodType("send", $_module_constants.$module0,
+        types[0] = new BRemoteMethodType("send", $_module_constants.$module0,
                 (BObjectType) $_init.$type$StreamingClient, new BFunctionType($_module_constants.$module0, sendParameters, null, $_union_type_constants.$unionType6,
                 536870944L, ""),
                 536903693);
-        ((Object[]) types)[1] = new BRemoteMethodType("complete", $_module_constants.$module0,
+        types[1] = new BRemoteMethodType("complete", $_module_constants.$module0,
                 (BObjectType) $_init.$type$StreamingClient,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType6,
                 536870944L, ""),
                 536903693);
         Parameter[] sendErrorParameters = new Parameter[1];
         sendErrorParameters[0] = new Parameter("err", false, null, $_typeref_type_constants.$typeRefType$Error);
-        ((Object[]) types)[2] = new BRemoteMethodType("sendError", $_module_constants.$module0,
+        types[2] = new BRemoteMethodType("sendError", $_module_constants.$module0,
                 (BObjectType) $_init.$type$StreamingClient, new BFunctionType($_module_constants.$module0, sendErrorParameters, null, $_union_type_constants.$unionType6,
                 536870944L, ""),
                 536903693);
-        ((Object[]) types)[3] = new BRemoteMethodType("receive", $_module_constants.$module0,
+        types[3] = new BRemoteMethodType("receive", $_module_constants.$module0,
                 (BObjectType) $_init.$type$StreamingClient,
                 new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType81, 536870944L,
