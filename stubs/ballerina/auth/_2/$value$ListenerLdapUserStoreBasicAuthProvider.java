@@ -17,7 +17,7 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.math.BigDecimal;
@@ -168,9 +168,9 @@ public class $value$ListenerLdapUserStoreBasicAuthProvider extends AbstractObjec
         Object[] scopes = groups.stream().map(StringUtils::fromString).toArray();
         return new TypedescValueImpl($_typeref_type_constants.$typeRefType$UserDetails, new MapValue[0])
                 .instantiate(strand, new BInitialValueEntry[]{
-                        new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("username"),
+                        new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("username"),
                                 StringUtils.fromString(username)),
-                        new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("scopes"),
+                        new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("scopes"),
                                 new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, false), scopes))});
     }
 

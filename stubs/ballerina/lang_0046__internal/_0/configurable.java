@@ -16,7 +16,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.tomlj.Toml;
@@ -135,7 +135,7 @@ public class configurable {
             if (fieldValue == null) {
                 return null;
             }
-            entries[i++] = new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString(entry.getKey()), fieldValue);
+            entries[i++] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString(entry.getKey()), fieldValue);
         }
         TypedescValue recordTypedesc = typedesc != null ? typedesc : new TypedescValueImpl(recordType, new MapValue[0]);
         MapValue record = (MapValue) recordTypedesc.instantiate(strand, entries);

@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 /**
  * The reflection service (service type $anonType$_0) that getReflectionService makes for a listener:
@@ -142,7 +142,7 @@ public class $value$$anonType$_0 extends AbstractObjectValue implements BObject 
     private static BInitialValueEntry[] entries(Object... keyValues) {
         BInitialValueEntry[] entries = new BInitialValueEntry[keyValues.length / 2];
         for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString((String) keyValues[2 * i]),
+            entries[i] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString((String) keyValues[2 * i]),
                     keyValues[2 * i + 1]);
         }
         return entries;

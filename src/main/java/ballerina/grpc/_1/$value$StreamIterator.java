@@ -8,7 +8,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 /**
  * The StreamIterator object: the stream of the messages a call receives, read one by one.
@@ -22,7 +22,7 @@ public class $value$StreamIterator extends AbstractObjectValue implements BObjec
             return result;
         }
         return $_init.$typedesce$$anonType$return$next$_0.instantiate(strand, new BInitialValueEntry[]{
-                new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("value"), result)});
+                new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("value"), result)});
     }
 
     public Object call(Strand strand, String name, Object... args) {

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 /**
  * Annotations of the reflection message records: each one carries the reflection.proto descriptor
@@ -52,7 +52,7 @@ public class reflection_pb {
     private static MapValue descriptorAnnotation(Strand strand) {
         MapValue annotations = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         annotations.put(StringUtils.fromString("ballerina/grpc:1:Descriptor"), $_init.$typedesce$DescriptorData.instantiate(strand,
-                new BInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("value"),
+                new BInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("value"),
                         $_string_constants_0.$bString133)}));
         return annotations;
     }

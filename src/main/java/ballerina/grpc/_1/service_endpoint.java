@@ -12,7 +12,7 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 /**
  * Functions of service_endpoint.bal.
@@ -63,7 +63,7 @@ public class service_endpoint {
     public static MapValue $annot_func$_8(Strand strand) {
         MapValue annotations = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         annotations.put(StringUtils.fromString("ballerina/grpc:1:Descriptor"), $_init.$typedesce$DescriptorData.instantiate(strand,
-                new BInitialValueEntry[]{new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("value"),
+                new BInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("value"),
                         $_string_constants_0.$bString133)}));
         return annotations;
     }

@@ -22,7 +22,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.io.IOException;
@@ -63,7 +63,7 @@ final class GrpcTestSupport {
             TypedescValue typedesc = (TypedescValue) $_init.class.getField("$typedesce$" + type).get(null);
             BInitialValueEntry[] entries = new BInitialValueEntry[keyValues.length / 2];
             for (int i = 0; i < entries.length; i++) {
-                entries[i] = new MappingInitialValueEntry$KeyValueEntry(s((String) keyValues[2 * i]), keyValues[2 * i + 1]);
+                entries[i] = new MappingInitialValueEntry.KeyValueEntry(s((String) keyValues[2 * i]), keyValues[2 * i + 1]);
             }
             return (MapValue) typedesc.instantiate(new Strand(), entries);
         } catch (ReflectiveOperationException e) {

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -43,7 +43,7 @@ class StartUpTest {
         }
     }
 
-    private static MapValue instantiate(String record, MappingInitialValueEntry$KeyValueEntry... given) throws Exception {
+    private static MapValue instantiate(String record, MappingInitialValueEntry.KeyValueEntry... given) throws Exception {
         Object typedesc = $_init.class.getField("$typedesce$" + record).get(null);
         return (MapValue) ((io.ballerina.runtime.internal.values.TypedescValue) typedesc)
                 .instantiate(new Strand(), given);
@@ -102,7 +102,7 @@ class StartUpTest {
     void configRecordsCarryTheirDefaultsAndKeepGivenValues() throws Exception {
         assertNull(startWith(null));
         MapValue client = instantiate("ClientConfiguration",
-                new MappingInitialValueEntry$KeyValueEntry(s("timeout"), new DecimalValue("5")));
+                new MappingInitialValueEntry.KeyValueEntry(s("timeout"), new DecimalValue("5")));
         assertEquals(new DecimalValue("5"), client.get(s("timeout")));
         assertEquals($_string_constants_0.$bString69, client.get(s("compression")));
         assertNull(client.get(s("poolConfig")));

@@ -48,7 +48,7 @@ public class TypedescValueImpl implements TypedescValue {
         }
         MapValueImpl map = new MapValueImpl(type);
         for (BInitialValueEntry entry : initialValues) {
-            MappingInitialValueEntry$KeyValueEntry keyValue = (MappingInitialValueEntry$KeyValueEntry) entry;
+            MappingInitialValueEntry.KeyValueEntry keyValue = (MappingInitialValueEntry.KeyValueEntry) entry;
             map.put(keyValue.key, keyValue.value);
         }
         if (type instanceof BRecordType record) {
