@@ -44,7 +44,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 	 */
 	public long getId(Strand strand) {
 		BObject $caller$ = null;
-		Throwable o$panic$ = null;
 		long $result$ = 0;
 		int $state$ = 0;
 		boolean $proceed$ = true;
@@ -77,7 +76,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$proceed$ = false;
 			switch ($state$) {
 				case 0:
-					int $case0$ = 0;
 					// The field is read through get, which knows a single field and throws an
 					// ErrorValue for any other name.
 					$caller$ = (BObject) get($_string_constants_0.$bString25);
@@ -90,7 +88,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					// If the strand did not yield, the result is final and is returned. Otherwise
 					// execution falls through to default, which saves the locals with state 1.
 					if (!strand.isYielded()) {
-						int $case1$ = 2;
 						break;
 					}
 					$location$ = "ballerina.grpc.1.11.4:getId(reflection_pb.bal:30)";
@@ -110,11 +107,9 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					strand.resumeIndex++;
 					continue;
 				case 2:
-					int $case2$ = 2;
 				case 3:
 					break;
 			}
-			int $case3$ = 3;
 			return $result$;
 		}
 		return $result$;
@@ -129,7 +124,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 		long $startCol = 0;
 		long $startLine = 0;
 		BObject $caller$ = null;
-		Throwable o$panic$ = null;
 		ErrorValue o$catchReturn$ = null;
 		Object $trapBallerinaError$ = null;
 		BString $fileName = null;
@@ -155,7 +149,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$trapBallerinaError$ = $data$.$observability$trappedError$0;
 			o$catchReturn$ = $data$.$observability$invocation$castedError;
 			$fileName = $data$.$observability$fileName;
-			$isError$ = $data$.$observability$invocation$isError ? true : false;
+			$isError$ = $data$.$observability$invocation$isError;
 			$response$ = $data$._3;
 			$state$ = $data$.state;
 			$function_invocation$ = $data$.functionInvocation;
@@ -168,11 +162,9 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			label: {
 				switch ($state$) {
 					case 0:
-						int $case0$ = 0;
 						$response$ = response;
 						$caller$ = (BObject) get($_string_constants_0.$bString25);
 					case 1:
-						int $case1$ = 1;
 						$fileName = $_string_constants_0.$bString26;
 						$startLine = 34L;
 						$startCol = 16L;
@@ -225,7 +217,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						// This is computed only once send has returned without yielding.
 						$isError$ = ($trapBallerinaError$ != null);
 					case 4:
-						int $case4$ = 4;
 						// On failure, break leaves the switch for the error stop at state 5. On
 						// success, execution falls through to state 7, which stops the observation
 						// normally and returns the result.
@@ -253,14 +244,11 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 							break label;
 						}
 					case 8:
-						int $case5$ = 8;
 					case 9:
-						int $case6$ = 9;
 						return $result$;
 					case 5:
 						break;
 					case 6:
-						int $case7$ = 6;
 						throw (BError) $trapBallerinaError$;
 					default:
 						break label;
@@ -291,7 +279,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 				// The error is rethrown only after the observation is closed, so the caller gets
 				// what the forwarded call raised. A StackOverflowError arrives as the value built
 				// by ErrorUtils.trapError.
-				int $case8$ = 6;
 				throw (BError) $trapBallerinaError$;
 			}
 			// Reached only by break label after a yield. Every local is saved, including both the
@@ -305,7 +292,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$data$.$observability$trappedError$0 = $trapBallerinaError$;
 			$data$.$observability$invocation$castedError = o$catchReturn$;
 			$data$.$observability$fileName = $fileName;
-			$data$.$observability$invocation$isError = $isError$ ? true : false;
+			$data$.$observability$invocation$isError = $isError$;
 			$data$._3 = $response$;
 			$data$.state = $state$;
 			$data$.functionInvocation = $function_invocation$;
@@ -321,7 +308,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 		long $startCol = 0;
 		long $startLine = 0;
 		BObject $caller$ = null;
-		Throwable o$panic$ = null;
 		ErrorValue o$catchReturn$ = null;
 		Object $trapBallerinaError$ = null;
 		BString $fileName = null;
@@ -347,7 +333,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$trapBallerinaError$ = $data$.$observability$trappedError$0;
 			o$catchReturn$ = $data$.$observability$invocation$castedError;
 			$fileName = $data$.$observability$fileName;
-			$isError$ = $data$.$observability$invocation$isError ? true : false;
+			$isError$ = $data$.$observability$invocation$isError;
 			$response$ = $data$._3;
 			$state$ = $data$.state;
 			$function_invocation$ = $data$.functionInvocation;
@@ -360,11 +346,9 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			label: {
 				switch ($state$) {
 					case 0:
-						int $case0$ = 0;
 						$response$ = response;
 						$caller$ = (BObject) get($_string_constants_0.$bString25);
 					case 1:
-						int $case1$ = 1;
 						$fileName = $_string_constants_0.$bString26;
 						$startLine = 38L;
 						$startCol = 16L;
@@ -407,7 +391,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						}
 						$isError$ = ($trapBallerinaError$ != null);
 					case 4:
-						int $case4$ = 4;
 						if ($isError$) {
 							o$catchReturn$ = (ErrorValue) $trapBallerinaError$;
 							break;
@@ -432,14 +415,11 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 							break label;
 						}
 					case 8:
-						int $case5$ = 8;
 					case 9:
-						int $case6$ = 9;
 						return $result$;
 					case 5:
 						break;
 					case 6:
-						int $case7$ = 6;
 						throw (BError) $trapBallerinaError$;
 					default:
 						break label;
@@ -464,7 +444,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					$status$ = "BLOCKED";
 					break label;
 				}
-				int $case8$ = 6;
 				throw (BError) $trapBallerinaError$;
 			}
 			$frame$ServerReflectionServerReflectionResponseCaller_sendError $data$ = new $frame$ServerReflectionServerReflectionResponseCaller_sendError();
@@ -476,7 +455,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$data$.$observability$trappedError$0 = $trapBallerinaError$;
 			$data$.$observability$invocation$castedError = o$catchReturn$;
 			$data$.$observability$fileName = $fileName;
-			$data$.$observability$invocation$isError = $isError$ ? true : false;
+			$data$.$observability$invocation$isError = $isError$;
 			$data$._3 = $response$;
 			$data$.state = $state$;
 			$data$.functionInvocation = $function_invocation$;
@@ -496,7 +475,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 		long $startCol = 0;
 		long $startLine = 0;
 		BObject $caller$ = null;
-		Throwable o$panic$ = null;
 		ErrorValue o$catchReturn$ = null;
 		Object $trapBallerinaError$ = null;
 		BString $fileName = null;
@@ -520,7 +498,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$trapBallerinaError$ = $data$.$observability$trappedError$0;
 			o$catchReturn$ = $data$.$observability$invocation$castedError;
 			$fileName = $data$.$observability$fileName;
-			$isError$ = $data$.$observability$invocation$isError ? true : false;
+			$isError$ = $data$.$observability$invocation$isError;
 			$state$ = $data$.state;
 			$function_invocation$ = $data$.functionInvocation;
 		}
@@ -532,10 +510,8 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			label: {
 				switch ($state$) {
 					case 0:
-						int $case0$ = 0;
 						$caller$ = (BObject) get($_string_constants_0.$bString25);
 					case 1:
-						int $case1$ = 1;
 						$fileName = $_string_constants_0.$bString26;
 						$startLine = 42L;
 						$startCol = 16L;
@@ -578,7 +554,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 						}
 						$isError$ = ($trapBallerinaError$ != null);
 					case 4:
-						int $case4$ = 4;
 						if ($isError$) {
 							o$catchReturn$ = (ErrorValue) $trapBallerinaError$;
 							break;
@@ -603,14 +578,11 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 							break label;
 						}
 					case 8:
-						int $case5$ = 8;
 					case 9:
-						int $case6$ = 9;
 						return $result$;
 					case 5:
 						break;
 					case 6:
-						int $case7$ = 6;
 						throw (BError) $trapBallerinaError$;
 					default:
 						break label;
@@ -635,7 +607,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					$status$ = "BLOCKED";
 					break label;
 				}
-				int $case8$ = 6;
 				throw (BError) $trapBallerinaError$;
 			}
 			$frame$ServerReflectionServerReflectionResponseCaller_complete $data$ = new $frame$ServerReflectionServerReflectionResponseCaller_complete();
@@ -646,7 +617,7 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$data$.$observability$trappedError$0 = $trapBallerinaError$;
 			$data$.$observability$invocation$castedError = o$catchReturn$;
 			$data$.$observability$fileName = $fileName;
-			$data$.$observability$invocation$isError = $isError$ ? true : false;
+			$data$.$observability$invocation$isError = $isError$;
 			$data$.state = $state$;
 			$data$.functionInvocation = $function_invocation$;
 			$data$.yieldLocation = $location$;
@@ -663,7 +634,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 	 */
 	public boolean isCancelled(Strand strand) {
 		BObject $caller$ = null;
-		Throwable o$panic$ = null;
 		boolean $result$ = false;
 		int $state$ = 0;
 		boolean $proceed$ = true;
@@ -688,14 +658,12 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$proceed$ = false;
 			switch ($state$) {
 				case 0:
-					int $case0$ = 0;
 					$caller$ = (BObject) get($_string_constants_0.$bString25);
 				case 1:
 					$state$ = 1;
 					$result$ = (Boolean) $caller$.call(strand, "isCancelled",
 							new Object[0]);
 					if (!strand.isYielded()) {
-						int $case1$ = 2;
 						break;
 					}
 					$location$ = "ballerina.grpc.1.11.4:isCancelled(reflection_pb.bal:46)";
@@ -712,11 +680,9 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 					strand.resumeIndex++;
 					continue;
 				case 2:
-					int $case2$ = 2;
 				case 3:
 					break;
 			}
-			int $case3$ = 3;
 			return $result$;
 		}
 		return $result$;
@@ -754,7 +720,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$proceed$ = false;
 			switch ($state$) {
 				case 0:
-					int $case0$ = 0;
 					$caller$ = caller;
 				case 1:
 					$state$ = 1;
@@ -780,7 +745,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 				case 2:
 					break;
 			}
-			int $case3$ = 2;
 			return $result$;
 		}
 		return $result$;
@@ -788,7 +752,6 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 
 	public Object init(Strand strand, BObject caller) {
 		Object $result$ = null;
-		Throwable o$panic$ = null;
 		int $state$ = 0;
 		boolean $proceed$ = true;
 		String $location$ = null;
@@ -812,14 +775,11 @@ public class $value$ServerReflectionServerReflectionResponseCaller extends Abstr
 			$proceed$ = false;
 			switch ($state$) {
 				case 0:
-					int $case0$ = 0;
 					BString fieldName = $_string_constants_0.$bString25;
 					setOnInitialization(fieldName, caller);
 					$result$ = null;
 				case 1:
-					int $case1$ = 1;
 				case 2:
-					int $case2$ = 2;
 					return $result$;
 				default:
 					$frame$ServerReflectionServerReflectionResponseCaller_init $data$ = new $frame$ServerReflectionServerReflectionResponseCaller_init();
