@@ -1835,7 +1835,6 @@ public class grpc$1 {
                 $_init.maxActiveConnections = TypeChecker.anyToInt(configValue);
             }
             }
-                $_init.maxActiveConnections = $_init.maxActiveConnections;
                 hasOrg2 = $_string_constants_0.$bString117;
                 hasModule2 = $_string_constants_0.$bString118;
                 hasVersion2 = $_string_constants_0.$bString119;
@@ -1884,7 +1883,6 @@ public class grpc$1 {
                 $_init.maxIdleConnections = TypeChecker.anyToInt(configValue);
             }
             }
-                $_init.maxIdleConnections = $_init.maxIdleConnections;
                 hasOrg3 = $_string_constants_0.$bString117;
                 hasModule3 = $_string_constants_0.$bString118;
                 hasVersion3 = $_string_constants_0.$bString119;
@@ -1933,7 +1931,6 @@ public class grpc$1 {
                 $_init.waitTime = TypeChecker.anyToDecimal(configValue);
             }
             }
-                $_init.waitTime = $_init.waitTime;
                 hasOrg4 = $_string_constants_0.$bString117;
                 hasModule4 = $_string_constants_0.$bString118;
                 hasVersion4 = $_string_constants_0.$bString119;
@@ -1979,7 +1976,6 @@ public class grpc$1 {
                 $_init.maxActiveStreamsPerConnection = TypeChecker.anyToInt(configValue);
             }
             }
-                $_init.maxActiveStreamsPerConnection = $_init.maxActiveStreamsPerConnection;
                 hasOrg5 = $_string_constants_0.$bString117;
                 hasModule5 = $_string_constants_0.$bString118;
                 hasVersion5 = $_string_constants_0.$bString119;
@@ -2027,7 +2023,6 @@ public class grpc$1 {
                 $_init.traceLogConsole = (Boolean) configValue;
             }
             }
-                $_init.traceLogConsole = $_init.traceLogConsole;
                 hasOrg6 = $_string_constants_0.$bString117;
                 hasModule6 = $_string_constants_0.$bString118;
                 hasVersion6 = $_string_constants_0.$bString119;
@@ -2124,7 +2119,6 @@ public class grpc$1 {
                 $_init.traceLogAdvancedConfig = (MapValueImpl) configValue;
             }
             }
-                $_init.traceLogAdvancedConfig = $_init.traceLogAdvancedConfig;
                 hasOrg7 = $_string_constants_0.$bString117;
                 hasModule7 = $_string_constants_0.$bString118;
                 hasVersion7 = $_string_constants_0.$bString119;
@@ -2211,7 +2205,6 @@ public class grpc$1 {
                 $_init.accessLogConfig = (MapValueImpl) configValue;
             }
             }
-                $_init.accessLogConfig = $_init.accessLogConfig;
             }
                 // All configurables are assigned before the next init stage runs, and that stage
                 // may depend on them.
