@@ -21,13 +21,13 @@ public class $value$ConnectionManager extends AbstractObjectValue implements BOb
     /**
      * $init$ takes no argument and gives the pool field a new, empty, mutable map.
      */
-    public Object call(Strand $strand, String name, Object... args) {
+    public Object call(Strand strand, String name, Object... args) {
         switch (name) {
         case "$init$":
             poolStorage = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             return null;
         case "initGlobalPool":
-            client_connection_pool.externInitGlobalPool($strand, this, (MapValueImpl) args[0]);
+            client_connection_pool.externInitGlobalPool(strand, this, (MapValueImpl) args[0]);
             return null;
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + name));
